@@ -1,0 +1,36 @@
+package app.cache;
+
+import gb.l_2;
+import gb.q_2;
+
+import hb.k_2;
+import hb.m_2;
+
+/**
+ * Turns one CachedResponse row into a value by reading columns 0 to 2 and handing them to the
+ * shared mapper.
+ */
+public final class CachedResponseRowMapper extends m_2 implements l_2 {
+    public final q_2<Double, Double, String, Object> mapper;
+
+    public CachedResponseRowMapper() {
+        super(1);
+        this.mapper = (q_2) CachedResponseQueries.CachedResponseMapper.instance;
+    }
+
+    @Override
+    public final Object f0(Object o) {
+        n7.b_2 cursor = (n7.b_2) o;
+        k_2.f(cursor, "cursor");
+        q_2<Double, Double, String, Object> mapper = this.mapper;
+        // Column 0 holds the value written as parameter 1 on insert, so every read index is one
+        // less than its insert index.
+        Double latitude = cursor.V(0);
+        k_2.c(latitude);
+        Double longitude = cursor.V(1);
+        k_2.c(longitude);
+        String responseJson = cursor.n0(2);
+        k_2.c(responseJson);
+        return mapper.W(latitude, longitude, responseJson);
+    }
+}

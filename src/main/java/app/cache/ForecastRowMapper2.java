@@ -1,0 +1,42 @@
+package app.cache;
+
+import gb.l_2;
+import gb.r_2;
+import hb.k_2;
+import hb.m_2;
+
+// Maps a Meta row through MetaMapper; both timestamp columns may be null.
+public final class ForecastRowMapper2
+extends m_2
+implements l_2 {
+
+	public final r_2<Double, Double, Long, Long, Object>
+	mapper;
+
+	public ForecastRowMapper2() {
+
+		super(1);
+
+		this.mapper = (r_2<Double, Double, Long, Long, Object>) (r_2) MetaMapper.INSTANCE;
+	}
+
+	/**
+	 * Columns follow Meta's schema order: latitude, longitude, expiresEpochMillis,
+	 * lastModifiedEpochMillis. Only the two coordinates go through k_2.c.
+	 */
+	@Override
+	public final Object f0(Object param1) {
+
+		final n7.b_2 cursor;
+		final r_2<Double, Double, Long, Long, Object> mapper;
+		Double latitude, longitude;
+		cursor = (n7.b_2) param1;
+		k_2.f(cursor, "cursor");
+		mapper = this.mapper;
+		latitude = cursor.V(0);
+		k_2.c(latitude);
+		longitude = cursor.V(1);
+		k_2.c(longitude);
+		return mapper.z0(latitude, longitude, cursor.p0(2), cursor.p0(3));
+	}
+}

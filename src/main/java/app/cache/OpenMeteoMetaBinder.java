@@ -1,0 +1,41 @@
+package app.cache;
+
+import app.openmeteo.OpenMeteoMeta;
+import gb.l_2;
+import hb.k_2;
+import hb.m_2;
+import ua.w_2;
+
+public final class OpenMeteoMetaBinder
+	extends m_2
+	implements l_2 {
+
+	public final
+	OpenMeteoMeta openMeteoMeta;
+
+	public OpenMeteoMetaBinder(final OpenMeteoMeta
+		openMeteoMeta) {
+
+		super(1);
+		this.openMeteoMeta = openMeteoMeta;
+	}
+
+	/**
+	 * Statement indices are 1-based and follow the positional VALUES of the INSERT. They must
+	 * match the OpenMeteoMeta column order.
+	 */
+	@Override
+	public
+	Object f0(final Object param1) {
+
+		final OpenMeteoMeta openMeteoMeta;
+		final n7.e_2 statement;
+		openMeteoMeta = this.openMeteoMeta;
+		statement = (n7.e_2) param1;
+		k_2.f(statement, "$this$execute");
+		statement.f(1, openMeteoMeta.latitude);
+		statement.f(2, openMeteoMeta.longitude);
+		statement.h(3, openMeteoMeta.lastUpdatedEpochMillis);
+		return w_2.a;
+	}
+}

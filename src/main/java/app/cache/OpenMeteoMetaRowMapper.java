@@ -1,0 +1,47 @@
+package app.cache;
+
+import gb.l_2;
+import gb.q_2;
+import hb.k_2;
+import hb.m_2;
+
+public final class OpenMeteoMetaRowMapper
+
+	extends m_2
+
+	implements l_2 {
+
+	public final
+	q_2<Double, Double, Long, Object>
+	mapper;
+
+	public OpenMeteoMetaRowMapper() {
+
+		super(1);
+
+		this.mapper =
+			(q_2<Double, Double, Long, Object>) (q_2) OpenMeteoMetaFactory.INSTANCE;
+	}
+
+	/**
+	 * Cursor indices are 0-based over SELECT *, so they follow the table's column order. All three
+	 * columns are NOT NULL, and each goes through k_2.c.
+	 */
+	@Override
+	public final
+	Object f0(final Object param1) {
+
+		final n7.b_2 cursor;
+		final Double latitude, longitude;
+		final Long lastUpdatedEpochMillis;
+		cursor = (n7.b_2) param1;
+		k_2.f(cursor, "cursor");
+		latitude = cursor.V(0);
+		k_2.c(latitude);
+		longitude = cursor.V(1);
+		k_2.c(longitude);
+		lastUpdatedEpochMillis = cursor.p0(2);
+		k_2.c(lastUpdatedEpochMillis);
+		return this.mapper.W(latitude, longitude, lastUpdatedEpochMillis);
+	}
+}

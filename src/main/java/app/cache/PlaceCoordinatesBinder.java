@@ -1,0 +1,35 @@
+package app.cache;
+
+import driver.StatementBinder;
+
+import functions.UnaryFunction;
+
+import runtime.AbstractLambda;
+import runtime.NullChecks;
+
+import values.UnitValue;
+
+/**
+ * Captures both coordinates at construction. It binds latitude to parameter 1 and longitude to
+ * parameter 2 of the coordinates UPDATE.
+ */
+public final class PlaceCoordinatesBinder extends AbstractLambda implements UnaryFunction {
+    public final Double latitude;
+    public final Double longitude;
+
+    @Override
+    // UnaryFunction
+    public final Object call(Object obj) {
+        StatementBinder statement = (StatementBinder) obj;
+        NullChecks.checkParameter(statement, "$this$execute");
+        statement.bindDouble(1, this.latitude);
+        statement.bindDouble(2, this.longitude);
+        return UnitValue.INSTANCE;
+    }
+
+    public PlaceCoordinatesBinder(final Double latitude, final Double longitude) {
+        super(1);
+        this.latitude = latitude;
+        this.longitude = longitude;
+    }
+}

@@ -1,0 +1,41 @@
+package app.cache;
+
+import app.data.Place;
+import gb.l_2;
+import hb.k_2;
+import hb.m_2;
+import ua.w_2;
+
+public final class PlaceInsertBinder
+	extends m_2
+	implements l_2 {
+
+	public final
+	Place place;
+
+	public PlaceInsertBinder(final Place place) {
+
+		super(1);
+		this.place = place;
+	}
+
+	/**
+	 * Indices follow the positional INSERT into Place. Index 4 receives details, the one column
+	 * that may hold NULL.
+	 */
+	@Override
+	public
+	Object f0(final Object param1) {
+
+		final Place place;
+		final n7.e_2 statement;
+		place = this.place;
+		statement = (n7.e_2) param1;
+		k_2.f(statement, "$this$execute");
+		statement.f(1, place.latitude);
+		statement.f(2, place.longitude);
+		statement.d(3, place.name);
+		statement.d(4, place.details);
+		return w_2.a;
+	}
+}

@@ -1,0 +1,51 @@
+package app.cache;
+
+import gb.l_2;
+import gb.r_2;
+import hb.k_2;
+import hb.m_2;
+
+/**
+ * Maps rows for PlaceQueries.getAll. It handles columns like PlaceRowMapper but builds through
+ * PlaceFactoryAlt instead of PlaceFactory.
+ */
+public final
+class PlaceListRowMapper
+
+	extends m_2
+
+	implements l_2 {
+
+	public final
+	r_2<Double, Double, String, String, Object>
+	mapper;
+
+	public PlaceListRowMapper() {
+
+		super(1);
+
+		this.mapper = (r_2<Double, Double, String, String, Object>) (r_2) PlaceFactoryAlt.INSTANCE;
+	}
+
+	@Override
+	public
+	Object f0(final Object param1) {
+
+		final n7.b_2 cursor;
+		final Double latitude, longitude;
+		final String name;
+		cursor = (n7.b_2) param1;
+		k_2.f(cursor, "cursor");
+		latitude = cursor.V(0);
+		k_2.c(latitude);
+		longitude = cursor.V(1);
+		k_2.c(longitude);
+		name = cursor.n0(2);
+		k_2.c(name);
+		return this.mapper.z0(
+			latitude,
+			longitude,
+			name,
+			cursor.n0(3));
+	}
+}

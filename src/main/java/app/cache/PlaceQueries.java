@@ -1,0 +1,235 @@
+package app.cache;
+
+import app.data.Place;
+import app.data.PlaceRepository;
+import gb.a_2;
+import gb.l_2;
+import hb.k_2;
+import hb.m_2;
+import java.util.concurrent.CopyOnWriteArrayList;
+import ua.w_2;
+
+/**
+ * Single-coordinate queries register in `listeners`; getAll registers in `allListeners`.
+ */
+public final class
+PlaceQueries
+
+	extends l7.e_2
+
+	implements PlaceRepository {
+
+	public final
+	WeatherDatabase database;
+
+	public final
+	n7.c_2 driver;
+
+	public final
+	CopyOnWriteArrayList
+	listeners, allListeners;
+
+	public
+	PlaceQueries(
+		final WeatherDatabase database,
+		final n7.c_2 driver) {
+
+		super(driver);
+
+		k_2.f(database, "database");
+
+		this.database = database;
+
+		this.driver = driver;
+
+		this.listeners = new CopyOnWriteArrayList();
+
+		this.allListeners = new CopyOnWriteArrayList();
+	}
+
+	@Override public
+	l7.b_2<Place>
+	queryAt(
+		final double latitude,
+		final double longitude) {
+
+		return new CoordinateQuery(
+			latitude,
+
+			longitude,
+
+			new PlaceRowMapper());
+	}
+
+	@Override public
+	void deleteAt(
+		final double latitude,
+		final double longitude) {
+
+		// Deletes every row within 0.00001 of both coordinates, so one call can remove more than
+		// one row.
+		driver.O(
+			-765_340_351,
+
+			"DELETE FROM Place\n" +
+
+			"WHERE abs(latitude - ?) < 0.00001 AND abs(longitude - ?) < 0.00001",
+
+			new PlaceDeleteBinder(latitude, longitude));
+
+		p(
+			-765_340_351,
+			new DeleteListeners());
+	}
+
+	@Override public
+	void insert(final Place place) {
+
+		// Positional VALUES are latitude, longitude, name, details. The primary key replaces a row
+		// only on exactly equal coordinates, while lookups and deletes use the 0.00001 tolerance.
+		driver.O(
+			-613_674_417,
+			"INSERT OR REPLACE INTO Place VALUES (?, ?, ?, ?)",
+			new PlaceInsertBinder(place));
+
+		p(
+			-613_674_417,
+			new InsertListeners());
+	}
+
+	@Override public
+	l7.b_2<Place> getAll() {
+
+		// There is no COLLATE clause, so names sort by the column's default collation, not by
+		// locale.
+		return c3.l_2.b(
+			-679_249_407,
+
+			allListeners,
+
+			driver,
+
+			"Place.sq",
+
+			"getAll",
+
+			"SELECT * FROM Place\n" +
+			"ORDER BY name ASC",
+
+			new PlaceListRowMapper());
+	}
+
+	public final class CoordinateQuery<T>
+
+		extends l7.b_2<T> {
+
+		public final double latitude;
+
+		public final double longitude;
+
+		public CoordinateQuery(
+			final double latitude,
+			final double longitude,
+			final l_2<? super n7.b_2, ? extends T> mapper) {
+
+			super(
+				listeners,
+
+				mapper);
+
+			{
+
+				this.latitude = latitude;
+
+				this.longitude = longitude;
+			}
+		}
+
+		@Override public
+		n7.b_2 a() {
+
+			// Uses the same tolerance as deleteAt, so a lookup and a delete with the same
+			// coordinates touch the same rows.
+			return driver.r(
+				-909_879_424,
+
+				"SELECT * FROM Place\n" +
+
+				"WHERE abs(latitude - ?) < 0.00001 AND abs(longitude - ?) < 0.00001",
+
+				2,
+
+				new CoordinateBinder());
+		}
+
+		@Override public
+		String toString() {
+
+			return "Place.sq:get";
+		}
+
+		final class CoordinateBinder
+			extends m_2
+			implements l_2 {
+
+			public CoordinateBinder() {
+
+				super(1);
+			}
+
+			@Override public
+			Object f0(Object param1) {
+
+				final n7.e_2 statement;
+				statement = (n7.e_2) param1;
+				k_2.f(statement, "$this$executeQuery");
+				statement.f(1, CoordinateQuery.this.latitude);
+				statement.f(2, CoordinateQuery.this.longitude);
+				return w_2.a;
+			}
+		}
+	}
+
+	// Both the single-place and the list queries read the Place table.
+	private
+	final class DeleteListeners
+		extends m_2
+		implements a_2 {
+
+		DeleteListeners() {
+
+			super(0);
+		}
+
+		@Override public
+		Object H() {
+
+			// Goes through the database rather than PlaceQueries.this. The two are the same only
+			// for the instance WeatherDatabase builds.
+			final PlaceQueries placeQueries;
+			placeQueries = PlaceQueries.this.database.placeQueries;
+			return va.q_2.F0(placeQueries.listeners, placeQueries.allListeners);
+		}
+	}
+
+	private
+	final class InsertListeners
+		extends m_2
+		implements a_2 {
+
+		InsertListeners() {
+
+			super(0);
+		}
+
+		@Override public
+		Object H() {
+
+			// Returns the same pair as DeleteListeners, because an insert can change both a
+			// coordinate lookup and the name-ordered list.
+			final PlaceQueries placeQueries;
+			placeQueries = PlaceQueries.this.database.placeQueries;
+			return va.q_2.F0(placeQueries.listeners, placeQueries.allListeners);
+		}
+	}
+}

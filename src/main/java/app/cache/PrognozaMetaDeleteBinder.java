@@ -1,0 +1,40 @@
+package app.cache;
+
+import gb.l_2;
+import hb.k_2;
+import hb.m_2;
+import ua.w_2;
+
+public final class PrognozaMetaDeleteBinder
+	extends m_2
+	implements l_2 {
+
+	public final double latitude;
+
+	public final double longitude;
+
+	public PrognozaMetaDeleteBinder(
+		final double latitude,
+		final double longitude) {
+
+		super(1);
+		this.latitude = latitude;
+		this.longitude = longitude;
+	}
+
+	/**
+	 * Indices 1 and 2 bind latitude, then longitude, to the DELETE in
+	 * PrognozaMetaQueries.deleteAt.
+	 */
+	@Override
+	public
+	Object f0(final Object param1) {
+
+		final n7.e_2 statement;
+		statement = (n7.e_2) param1;
+		k_2.f(statement, "$this$execute");
+		statement.f(1, this.latitude);
+		statement.f(2, this.longitude);
+		return w_2.a;
+	}
+}

@@ -1,0 +1,206 @@
+package app.cache;
+
+import app.data.PrognozaMeta;
+import app.data.PrognozaMetaRepository;
+import gb.a_2;
+import gb.l_2;
+import hb.k_2;
+import hb.m_2;
+import java.util.concurrent.CopyOnWriteArrayList;
+import ua.w_2;
+
+/**
+ * Unlike the other meta tables, its provider column goes through database.prognozaMetaAdapter.
+ * That is why the insert binder and the row mapper are given this object.
+ */
+public final class
+PrognozaMetaQueries
+
+	extends l7.e_2
+
+	implements PrognozaMetaRepository {
+
+	public final
+	WeatherDatabase database;
+
+	public final
+	n7.c_2 driver;
+
+	public final
+	CopyOnWriteArrayList
+	listeners;
+
+	public PrognozaMetaQueries(
+		final WeatherDatabase database,
+		final n7.c_2 driver) {
+
+		super(driver);
+
+		k_2.f(database, "database");
+
+		this.database = database;
+
+		this.driver = driver;
+
+		this.listeners = new CopyOnWriteArrayList();
+	}
+
+	@Override public
+	l7.b_2<PrognozaMeta>
+	queryAt(
+		final double latitude,
+		final double longitude) {
+
+		return new CoordinateQuery(
+			latitude,
+
+			longitude,
+
+			new PrognozaMetaRowMapper(this));
+	}
+
+	@Override
+	public
+	void deleteAt(
+		final double latitude,
+		final double longitude) {
+
+		// Removes every row within 0.00001 of both coordinates, the same tolerance queryAt uses.
+		driver.O(
+			37_945_087,
+
+			"DELETE FROM PrognozaMeta\n" +
+
+			"WHERE abs(latitude - ?) < 0.00001 AND abs(longitude - ?) < 0.00001",
+
+			new PrognozaMetaDeleteBinder(latitude, longitude));
+
+		p(
+			37_945_087,
+			new DeleteListeners());
+	}
+
+	@Override
+	public
+	void insert(final PrognozaMeta prognozaMeta) {
+
+		// Four positional values. In migrated databases, the fourth column exists only after the
+		// version 3 step.
+		driver.O(
+			189_611_021,
+			"INSERT OR REPLACE INTO PrognozaMeta VALUES (?, ?, ?, ?)",
+			new PrognozaMetaInsertBinder(prognozaMeta, this));
+
+		p(
+			189_611_021,
+			new InsertListeners());
+	}
+
+	public final class
+	CoordinateQuery<T>
+
+		extends l7.b_2<T> {
+
+		public final double latitude;
+
+		public final double longitude;
+
+		public CoordinateQuery(
+			final double latitude,
+			final double longitude,
+			final l_2<? super n7.b_2, ? extends T> mapper) {
+
+			super(
+				listeners,
+
+				mapper);
+
+			{
+
+				this.latitude = latitude;
+
+				this.longitude = longitude;
+			}
+		}
+
+		@Override public
+		n7.b_2 a() {
+
+			return driver.r(
+				1_790_162_562,
+
+				"SELECT * FROM PrognozaMeta\n" +
+
+				"WHERE abs(latitude - ?) < 0.00001 AND abs(longitude - ?) < 0.00001",
+
+				2,
+
+				new CoordinateBinder());
+		}
+
+		@Override public
+		String toString() {
+
+			return "PrognozaMeta.sq:get";
+		}
+
+		final class CoordinateBinder
+			extends m_2
+			implements l_2 {
+
+			CoordinateBinder() {
+
+				super(1);
+			}
+
+			@Override
+			public
+			final Object
+			f0(final Object param1) {
+
+				final n7.e_2 statement;
+				statement = (n7.e_2) param1;
+				k_2.f(statement, "$this$executeQuery");
+				statement.f(1, CoordinateQuery.this.latitude);
+				statement.f(2, CoordinateQuery.this.longitude);
+				return w_2.a;
+			}
+		}
+	}
+
+	private
+	final class DeleteListeners
+		extends m_2
+		implements a_2 {
+
+		DeleteListeners() {
+
+			super(0);
+		}
+
+		@Override public
+		final Object H() {
+
+			// Read through the database, so this equals this object's list only for the instance
+			// WeatherDatabase builds. Insert and delete both return this single list.
+			return database.prognozaMetaQueries.listeners;
+		}
+	}
+
+	private
+	final class InsertListeners
+		extends m_2
+		implements a_2 {
+
+		InsertListeners() {
+
+			super(0);
+		}
+
+		@Override public
+		final Object H() {
+
+			return database.prognozaMetaQueries.listeners;
+		}
+	}
+}

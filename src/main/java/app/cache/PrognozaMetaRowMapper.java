@@ -1,0 +1,70 @@
+package app.cache;
+
+import app.forecast.WeatherProvider;
+import gb.l_2;
+import gb.r_2;
+import hb.k_2;
+import hb.m_2;
+
+public final class PrognozaMetaRowMapper
+
+	extends m_2
+
+	implements l_2 {
+
+	public final
+	r_2<Double, Double, Long, WeatherProvider, Object>
+	mapper;
+
+	public final PrognozaMetaQueries queries;
+
+	public PrognozaMetaRowMapper(final PrognozaMetaQueries
+		queries) {
+
+		super(1);
+
+		this.mapper = (r_2<Double, Double, Long, WeatherProvider, Object>) (r_2) PrognozaMetaFactory.INSTANCE;
+
+		this.queries = queries;
+	}
+
+	/**
+	 * Column 3 is read through the adapter's `b`, while PrognozaMetaInsertBinder writes through
+	 * `a`. A change to the stored provider form must keep both sides matching. All four columns
+	 * are NOT NULL.
+	 */
+	@Override
+	public
+	Object f0(final Object param1) {
+
+		final n7.b_2 cursor;
+		final r_2 mapper;
+		final Double latitude, longitude;
+		final Long lastUpdatedEpochMillis;
+		final l7.a_2 providerAdapter;
+		final String provider;
+		cursor = (n7.b_2) param1;
+		k_2.f(cursor, "cursor");
+		mapper = this.mapper;
+		latitude = cursor.V(0);
+		k_2.c(latitude);
+		longitude = cursor.V(1);
+		k_2.c(longitude);
+		lastUpdatedEpochMillis = cursor.p0(2);
+		k_2.c(lastUpdatedEpochMillis);
+		providerAdapter = this.queries
+			.database
+			.prognozaMetaAdapter.provider;
+		provider = cursor.n0(3);
+		k_2.c(provider);
+		return mapper.z0(
+
+			latitude,
+
+			longitude,
+
+			lastUpdatedEpochMillis,
+
+			providerAdapter.b(provider));
+	}
+}

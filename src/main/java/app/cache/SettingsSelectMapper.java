@@ -1,0 +1,66 @@
+package app.cache;
+
+import app.forecast.LengthUnit;
+import app.forecast.PressureUnit;
+import app.forecast.SpeedUnit;
+import app.forecast.TemperatureUnit;
+import app.forecast.WeatherProvider;
+
+import driver.Cursor2;
+
+import functions.SevenArgFunction;
+import functions.UnaryFunction;
+
+import persistence.ValueAdapter;
+
+import runtime.AbstractLambda;
+import runtime.NullChecks;
+
+/**
+ * Turns one row of the Settings "get" query into the value built by mapper. Column indexes 0 to 6
+ * must follow the column order of the SELECT in SettingsQueriesImpl.get.
+ */
+public final class SettingsSelectMapper extends AbstractLambda implements UnaryFunction {
+    public final SevenArgFunction<TemperatureUnit, LengthUnit, SpeedUnit, PressureUnit, Double, Double, WeatherProvider, Object> mapper;
+    public final SettingsQueriesImpl queries;
+
+    @Override
+    // UnaryFunction
+    public final Object call(Object obj) {
+        Cursor2 cursor = (Cursor2) obj;
+        NullChecks.checkParameter(cursor, "cursor");
+        SevenArgFunction mapper = this.mapper;
+        ValueAdapter<TemperatureUnit, String> columnAdapter = this.queries.database.placeAdapter.temperatureUnitAdapter;
+        // Each unit column and the provider column must hold non-null text. A null there fails the
+        // check before its adapter decodes it.
+        String temperatureText = cursor.getString(0);
+        NullChecks.checkNotNull(temperatureText);
+        Object temperatureUnit = columnAdapter.decode(temperatureText);
+        ValueAdapter<LengthUnit, String> columnAdapter2 = this.queries.database.placeAdapter.precipitationUnitAdapter;
+        String precipitationText = cursor.getString(1);
+        NullChecks.checkNotNull(precipitationText);
+        Object precipitationUnit = columnAdapter2.decode(precipitationText);
+        ValueAdapter<SpeedUnit, String> columnAdapter3 = this.queries.database.placeAdapter.windUnitAdapter;
+        String windText = cursor.getString(2);
+        NullChecks.checkNotNull(windText);
+        Object windUnit = columnAdapter3.decode(windText);
+        ValueAdapter<PressureUnit, String> columnAdapter4 = this.queries.database.placeAdapter.pressureUnitAdapter;
+        String pressureText = cursor.getString(3);
+        NullChecks.checkNotNull(pressureText);
+        Object pressureUnit = columnAdapter4.decode(pressureText);
+        // Unlike the text columns, latitude and longitude get no null check here and go to the
+        // mapper as read.
+        final Double latitude = cursor.getDouble(4);
+        final Double longitude = cursor.getDouble(5);
+        ValueAdapter<WeatherProvider, String> columnAdapter5 = this.queries.database.placeAdapter.forecastProviderAdapter;
+        String providerText = cursor.getString(6);
+        NullChecks.checkNotNull(providerText);
+        return mapper.call(temperatureUnit, precipitationUnit, windUnit, pressureUnit, latitude, longitude, columnAdapter5.decode(providerText));
+    }
+
+    public SettingsSelectMapper(final SettingsQueriesImpl queries) {
+        super(1);
+        this.queries = queries;
+        this.mapper = SettingsRowMapper.INSTANCE;
+    }
+}

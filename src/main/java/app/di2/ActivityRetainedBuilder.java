@@ -1,0 +1,14 @@
+package app.di2;
+
+import builders.RetainedBuilder;
+
+/**
+ * Holds only the singleton component; no other state is kept.
+ */
+public final class ActivityRetainedBuilder implements RetainedBuilder {
+  public final SingletonComponentImpl singletonImpl;
+
+  public ActivityRetainedBuilder(SingletonComponentImpl singletonImpl) {
+    this.singletonImpl = singletonImpl;
+  }
+}

@@ -1,0 +1,44 @@
+package app.forecast;
+
+import hb.k_2;
+
+/**
+ * Both fields must be non-null at construction, so hashCode can dereference them without checks.
+ */
+public final class Wind {
+    public final Speed fromDirection;
+    public final Speed2 speed;
+
+    public Wind(Speed2 speed, Speed fromDirection) {
+        k_2.f(speed, "speed");
+        k_2.f(fromDirection, "fromDirection");
+        this.speed = speed;
+        this.fromDirection = fromDirection;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Wind)) {
+            return false;
+        }
+        Wind wind = (Wind) other;
+        if (!k_2.b((Object) this.speed, (Object) wind.speed)) {
+            return false;
+        }
+        if (!k_2.b((Object) this.fromDirection, (Object) wind.fromDirection)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        // Combines speed and then fromDirection, the same order equals uses.
+        return this.fromDirection.hashCode() + (this.speed.hashCode() * 31);
+    }
+
+    public String toString() {
+        return "Wind(speed=" + this.speed + ", fromDirection=" + this.fromDirection + ')';
+    }
+}

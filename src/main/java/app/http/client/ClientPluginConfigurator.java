@@ -1,0 +1,37 @@
+package app.http.client;
+
+import compat.ClientLogSink;
+
+import core.VoidValue;
+
+import functions.UnaryFunction;
+
+import logging.RequestLogging;
+
+import runtime.LambdaBase;
+import runtime.NullChecks;
+
+/**
+ * Configures the {@link RequestLogging} plugin of the HTTP client.
+ */
+public final class ClientPluginConfigurator extends LambdaBase implements UnaryFunction {
+
+	public static final ClientPluginConfigurator INSTANCE = new ClientPluginConfigurator();
+
+	public ClientPluginConfigurator() {
+		super(1);
+	}
+
+	@Override
+	public final Object invoke(Object obj) {
+		// Any other argument type fails here with ClassCastException, and null is rejected by the
+		// next check.
+		RequestLogging.Settings settings = (RequestLogging.Settings)obj;
+		NullChecks.checkParameterNotNull(settings, "$this$install");
+		settings.sink = new ClientLogSink();
+		// Overwrites whatever sink and level were set before; the level value is passed as it
+		// stands.
+		settings.level = 1;
+		return VoidValue.INSTANCE;
+	}
+}

@@ -1,0 +1,33 @@
+package app.http.client;
+
+import core.VoidValue;
+
+import functions.UnaryFunction;
+
+import jsonformat.JsonBuilder;
+
+import runtime.LambdaBase;
+import runtime.NullChecks;
+
+/**
+ * Turns on the two JSON options the client relies on.
+ */
+public final class JsonOptionsConfigurator extends LambdaBase implements UnaryFunction {
+
+	public static final JsonOptionsConfigurator INSTANCE = new JsonOptionsConfigurator();
+
+	public JsonOptionsConfigurator() {
+		super(1);
+	}
+
+	@Override
+	public final Object invoke(Object obj) {
+		JsonBuilder builder = (JsonBuilder)obj;
+		NullChecks.checkParameterNotNull(builder, "$this$Json");
+		// Both flags are set on the builder handed in by JsonFactory.create; nothing else on it
+		// changes.
+		builder.c = true;
+		builder.d = true;
+		return VoidValue.INSTANCE;
+	}
+}

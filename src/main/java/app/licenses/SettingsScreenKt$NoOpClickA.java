@@ -1,0 +1,17 @@
+package app.licenses;
+
+/**
+ * Back-click fallback for SettingsScreen when defaults bit 2 is set; it does nothing.
+ */
+public final class SettingsScreenKt$NoOpClickA extends hb.m_2 implements gb.a_2 {
+    public static final SettingsScreenKt$NoOpClickA INSTANCE = new SettingsScreenKt$NoOpClickA();
+
+    public SettingsScreenKt$NoOpClickA() {
+        super(0);
+    }
+
+    @Override
+    public final Object H() {
+        return ua.w_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.licenses;
+
+/**
+ * About-click fallback for SettingsScreen when defaults bit 0x10 is set; it does nothing.
+ */
+public final class SettingsScreenKt$NoOpClickD extends hb.m_2 implements gb.a_2 {
+    public static final SettingsScreenKt$NoOpClickD INSTANCE = new SettingsScreenKt$NoOpClickD();
+
+    public SettingsScreenKt$NoOpClickD() {
+        super(0);
+    }
+
+    @Override
+    public final Object H() {
+        return ua.w_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.licenses;
+
+/**
+ * Selection callback for the sampleState rows. Unboxing throws on null or on anything that is not
+ * a Number.
+ */
+public final class SettingsScreenKt$NoOpIntConsumer extends hb.m_2 implements gb.l_2 {
+    public static final SettingsScreenKt$NoOpIntConsumer INSTANCE = new SettingsScreenKt$NoOpIntConsumer();
+
+    public SettingsScreenKt$NoOpIntConsumer() {
+        super(1);
+    }
+
+    @Override
+    public final Object f0(Object selected) {
+        ((Number) selected).intValue();
+        return ua.w_2.a;
+    }
+}

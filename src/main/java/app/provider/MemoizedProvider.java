@@ -1,0 +1,69 @@
+package app.provider;
+
+/**
+ * Provider that asks its delegate once and then keeps returning the cached value,
+ * using double-checked locking.
+ */
+public final class MemoizedProvider<T> implements ta.a_2<T> {
+    /**
+     * This is a private sentinel rather than null, so a null from the delegate is cached and the
+     * delegate is not called again.
+     */
+    public static final Object UNINITIALIZED = new Object();
+
+    // This should be volatile since it can be accessed when unlocked (i.e. doubly-checked locking).
+    public volatile ta.a_2<T> delegate;
+    public volatile Object value = UNINITIALIZED;
+
+    public MemoizedProvider(ta.a_2<T> delegate) {
+        this.delegate = delegate;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public final T get() {
+        Object result = value;
+        if (result == UNINITIALIZED) {
+            synchronized (this) {
+                // Read again under the lock, because another thread may have stored the value
+                // after the unlocked check.
+                result = value;
+                if (result == UNINITIALIZED) {
+                    value = checkRecursion(value, result = delegate.get());
+                    /* Null out the reference to the provider. We are never going to need it again, so we
+                     * can make it eligible for GC. */
+                    delegate = null;
+                }
+            }
+        }
+        return (T) result;
+    }
+
+    /**
+     * An existing MemoizedProvider is returned as is, so memoizing twice never stacks two caches.
+     */
+    public static <P extends ta.a_2<T>, T> ta.a_2<T> memoize(P provider) {
+        if (provider instanceof MemoizedProvider) {
+            return provider;
+        }
+        return new MemoizedProvider<>(provider);
+    }
+
+    /**
+     * Compares by identity, so a stored value that is equal but a different object still throws.
+     * When nothing is stored yet, newValue passes through.
+     */
+    public static Object checkRecursion(Object oldValue, Object newValue) {
+        // A value already stored that differs from the new one means get() was re-entered.
+        if (oldValue != UNINITIALIZED && oldValue != newValue) {
+            throw new IllegalStateException(
+                    "Scoped provider was invoked recursively returning "
+                            + "different results: "
+                            + oldValue
+                            + " & "
+                            + newValue
+                            + ". This is likely due to a circular dependency.");
+        }
+        return newValue;
+    }
+}

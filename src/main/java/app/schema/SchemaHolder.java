@@ -1,0 +1,10 @@
+package app.schema;
+
+import schemas.Schema;
+
+public final class SchemaHolder {
+    /**
+     * An instance field, yet every holder refers to the same Schema.INSTANCE.
+     */
+    public final Schema INSTANCE = Schema.INSTANCE;
+}

@@ -1,0 +1,20 @@
+package app.websocket;
+
+import engine.Capability;
+
+import values.UnitValue;
+
+/**
+ * Capability for WebSocket extensions
+ */
+public final class WebSocketExtensionsCapability implements Capability<UnitValue> {
+    /**
+     * Single shared instance. The class holds no state, so every use can share it.
+     */
+    public static final WebSocketExtensionsCapability INSTANCE = new WebSocketExtensionsCapability();
+
+    @Override
+    public final String toString() {
+        return "WebSocketExtensionsCapability";
+    }
+}

@@ -1,0 +1,94 @@
+package db.query;
+
+import gb.l_2;
+
+import hb.k_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * A query capable of executing the underlying query and notifying listeners.
+ */
+public abstract class Query<RowType> {
+    public final l2.d_2 lock = new l2.d_2();
+
+    public final List<Query<?>> queries;
+    public final l_2<n7.b_2, RowType> mapper;
+
+    /**
+     * Copy-on-write lets a listener list be iterated while listeners are added or removed, without
+     * ConcurrentModificationException.
+     */
+    public final CopyOnWriteArrayList<Listener> listeners = new CopyOnWriteArrayList();
+
+    public Query(List<Query<?>> queries, l_2<? super n7.b_2, ? extends RowType> mapper) {
+        k_2.f(queries, "queries");
+        this.queries = queries;
+        // The wildcard type is narrowed so one field can hold the mapper. It only ever receives
+        // cursors here, and its results are used as RowType.
+        this.mapper = (l_2<n7.b_2, RowType>) mapper;
+    }
+
+    /**
+     * Convert the query into a list.
+     */
+    public final List<RowType> executeAsList() {
+        ArrayList<RowType> list = new ArrayList();
+        n7.b_2 cursor = createCursor();
+        try {
+            while (cursor.next()) {
+                list.add(mapper.f0(cursor));
+            }
+        } catch (Throwable e) {
+            // Close the cursor with the failure attached, then rethrow it.
+            try {
+                throw e;
+            } finally {
+                o9.c_2.f(cursor, e);
+            }
+        }
+        // This is reached only on success, because the catch always rethrows, so the cursor is
+        // closed exactly once.
+        o9.c_2.f(cursor, null);
+        return list;
+    }
+
+    /**
+     * Convert the query into T if the query returns only 1 row, or null if it returns none.
+     *
+     * @throws IllegalStateException if more than 1 row is returned.
+     */
+    public final RowType executeAsOne() {
+        Object result = null;
+        n7.b_2 cursor = createCursor();
+        try {
+            // If there are no rows, result stays null and null is returned.
+            if (cursor.next()) {
+                result = mapper.f0(cursor);
+                // A second row is an error even though the first row was already mapped. That
+                // mapped value is then discarded.
+                if (!!cursor.next()) {
+                    String message = k_2.k("ResultSet returned more than 1 row for ", this);
+                    throw new IllegalStateException(message.toString());
+                }
+            }
+        } catch (Throwable e) {
+            // Close the cursor with the failure attached, then rethrow it.
+            try {
+                throw e;
+            } finally {
+                o9.c_2.f(cursor, e);
+            }
+        }
+        o9.c_2.f(cursor, null);
+        return (RowType) result;
+    }
+
+    public abstract n7.b_2 createCursor();
+
+    public interface Listener {
+        void onChange();
+    }
+}
