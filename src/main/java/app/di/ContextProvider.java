@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.Objects;
 
-public final class ContextProvider implements ta.a_2 {
+public final class ContextProvider {
 
 
     /**

@@ -18,4 +18,9 @@ public final class ActivityComponentBuilder implements ActivityBuilder {
     this.singletonImpl = singletonImpl;
     this.activityRetainedImpl = activityRetainedImpl;
   }
+
+  @Override
+  public ViewModelComponentImpl build() {
+    return new ViewModelComponentImpl(singletonImpl, activityRetainedImpl);
+  }
 }

@@ -11,4 +11,9 @@ public final class ActivityRetainedBuilder implements RetainedBuilder {
   public ActivityRetainedBuilder(SingletonComponentImpl singletonImpl) {
     this.singletonImpl = singletonImpl;
   }
+
+  @Override
+  public ActivityRetainedImpl build() {
+    return new ActivityRetainedImpl(singletonImpl);
+  }
 }

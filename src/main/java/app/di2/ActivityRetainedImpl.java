@@ -19,7 +19,7 @@ public final class ActivityRetainedImpl extends ActivityRetainedComponentBase {
     this.singletonImpl = singletonImpl;
     // The inner provider builds a new manager on every get; callers reach it only through the
     // MemoizedProvider wrap.
-    retainedComponentManagerProvider = MemoizedProvider.wrap(new ActivityRetainedSwitchingProvider<>());
+    retainedComponentManagerProvider = MemoizedProvider.memoize(new ActivityRetainedSwitchingProvider<>());
   }
 
   @Override

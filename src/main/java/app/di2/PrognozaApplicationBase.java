@@ -2,12 +2,24 @@ package app.di2;
 
 import android.app.Application;
 
+import app.di.ContextModule;
+
 import generated.ComponentHolder;
 
 import hr.dtakac.prognoza.PrognozaApplication;
 
+import sdkmodule.SdkModule;
+
+import storage.StorageModule;
+
+import useragent.UserAgentModule;
+
 public abstract class PrognozaApplicationBase extends Application implements ComponentHolder {
   public final dagger.hilt.android.internal.managers.d_2 componentManager = new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e_2() {
+    @Override
+    public Object get() {
+      return new SingletonComponentImpl(new ContextModule(PrognozaApplicationBase.this), new UserAgentModule(), new StorageModule(), new SdkModule());
+    }
   });
 
   public boolean injected = false;

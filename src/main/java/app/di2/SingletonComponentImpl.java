@@ -128,9 +128,9 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
     // Assignment order here is free because providers read sibling fields only inside get. Ids 0,
     // 4 and 3 are wrapped in MemoizedProvider; 1 and 2 are not, so each get on them runs the
     // switch again.
-    contextProvider = MemoizedProvider.wrap(new SingletonSwitchingProvider<>(this, 0));
-    userAgentProvider = MemoizedProvider.wrap(new SingletonSwitchingProvider<>(this, 4));
-    prognozaSdkProvider = MemoizedProvider.wrap(new SingletonSwitchingProvider<>(this, 3));
+    contextProvider = MemoizedProvider.memoize(new SingletonSwitchingProvider<>(this, 0));
+    userAgentProvider = MemoizedProvider.memoize(new SingletonSwitchingProvider<>(this, 4));
+    prognozaSdkProvider = MemoizedProvider.memoize(new SingletonSwitchingProvider<>(this, 3));
     // Must be assigned before any get on id 1, which reads this field.
     widgetWorkerFactory = new SingletonSwitchingProvider<>(this, 2);
     forecastWidgetWorkerProvider = new SingletonSwitchingProvider<>(this, 1);

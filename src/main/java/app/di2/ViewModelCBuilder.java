@@ -20,4 +20,9 @@ public final class ViewModelCBuilder implements ViewModelBuilder {
     this.singletonImpl = singletonImpl;
     this.activityRetainedImpl = activityRetainedImpl;
   }
+
+  @Override
+  public ViewModelFactoriesImpl build() {
+    return new ViewModelFactoriesImpl(singletonImpl, activityRetainedImpl);
+  }
 }

@@ -4,7 +4,7 @@ package app.provider;
  * Provider that asks its delegate once and then keeps returning the cached value,
  * using double-checked locking.
  */
-public final class MemoizedProvider<T> implements ta.a_2<T> {
+public final class MemoizedProvider<T> implements instance.InstanceProvider<T> {
     /**
      * This is a private sentinel rather than null, so a null from the delegate is cached and the
      * delegate is not called again.
@@ -12,10 +12,10 @@ public final class MemoizedProvider<T> implements ta.a_2<T> {
     public static final Object UNINITIALIZED = new Object();
 
     // This should be volatile since it can be accessed when unlocked (i.e. doubly-checked locking).
-    public volatile ta.a_2<T> delegate;
+    public volatile instance.InstanceProvider<T> delegate;
     public volatile Object value = UNINITIALIZED;
 
-    public MemoizedProvider(ta.a_2<T> delegate) {
+    public MemoizedProvider(instance.InstanceProvider<T> delegate) {
         this.delegate = delegate;
     }
 
@@ -29,7 +29,8 @@ public final class MemoizedProvider<T> implements ta.a_2<T> {
                 // after the unlocked check.
                 result = value;
                 if (result == UNINITIALIZED) {
-                    value = checkRecursion(value, result = delegate.get());
+                    result = delegate.get();
+                    value = checkRecursion(value, result);
                     /* Null out the reference to the provider. We are never going to need it again, so we
                      * can make it eligible for GC. */
                     delegate = null;
@@ -42,7 +43,7 @@ public final class MemoizedProvider<T> implements ta.a_2<T> {
     /**
      * An existing MemoizedProvider is returned as is, so memoizing twice never stacks two caches.
      */
-    public static <P extends ta.a_2<T>, T> ta.a_2<T> memoize(P provider) {
+    public static <P extends instance.InstanceProvider<T>, T> instance.InstanceProvider<T> memoize(P provider) {
         if (provider instanceof MemoizedProvider) {
             return provider;
         }

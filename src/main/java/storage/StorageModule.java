@@ -1,0 +1,7 @@
+package storage;
+
+/**
+ * Module of the database bindings, which the singleton component builds.
+ */
+public final class StorageModule {
+}

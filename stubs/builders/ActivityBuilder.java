@@ -1,0 +1,8 @@
+// Stand-in for Hilt's ActivityComponentBuilder.
+package builders;
+
+import factories.ActivityFactoryEntryPoint;
+
+public interface ActivityBuilder {
+  ActivityFactoryEntryPoint build();
+}

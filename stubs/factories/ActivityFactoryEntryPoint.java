@@ -1,0 +1,6 @@
+// Stand-in for Hilt's DefaultViewModelFactories.ActivityEntryPoint.
+package factories;
+
+public interface ActivityFactoryEntryPoint {
+  ViewModelFactoryInputs build();
+}

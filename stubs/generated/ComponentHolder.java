@@ -1,0 +1,6 @@
+// Stand-in for Hilt's GeneratedComponentManager: gives its component.
+package generated;
+
+public interface ComponentHolder {
+  Object component();
+}
