@@ -42,9 +42,9 @@ public final class CanvasTextDrawer extends Lambda implements Function1 {
     public final Object invoke(final Object obj) {
         final DrawScope drawScope = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-        // Draws from x 0 with the baseline at the bounds height. Bounds 40 px tall put the
-        // baseline at y 40.
-        AndroidCanvas_androidKt.getNativeCanvas(drawScope.getDrawContext().getCanvas()).drawText(text, 0.0f, (float) bounds.height(), paint);
+        // Draws from x 0 with the baseline at -bounds.top, so the text's top is at y 0. Bounds from
+        // -30 to 10 put the baseline at y 30.
+        AndroidCanvas_androidKt.getNativeCanvas(drawScope.getDrawContext().getCanvas()).drawText(text, 0.0f, (float) -bounds.top, paint);
         return Unit.INSTANCE;
     }
 }

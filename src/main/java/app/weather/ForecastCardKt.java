@@ -76,7 +76,7 @@ public final class ForecastCardKt {
             e2.j_2 layoutDirection = (e2.j_2) composer.I(androidx.compose.ui.platform.p0_2.k_3);
             a2_2 viewConfiguration = (a2_2) composer.I(androidx.compose.ui.platform.p0_2.o_3);
             Objects.requireNonNull(k1.f_2.c_4);
-            k1.v_2.a nodeConstructor = k1.f_2.a_2.b_4;
+            k1.v_2$a nodeConstructor = k1.f_2.a_2.b_4;
             gb.q_2<z1_2<k1.f_2>, e0.h_2, Integer, ua.w_2> materialized = i1.q_2.a(actualModifier);
             // This is always 6. (x & 0x70) << 9 lands in bits 13 to 15, and 0x1c00 keeps only bits
             // 10 to 12.

@@ -226,9 +226,9 @@ public final class WeatherHeaders {
                 }
                 // finalDirty >> 6 & 0x70 moves drawerState's slot (bits 10-12) to bits 4-6, its
                 // second-argument position here.
-                ScaffoldKt.Scaffold(null, drawerState, (Function2) d.f_2.f(composer, -395044641, new PlaceNameTitle()),
-                        (Function2) d.f_2.f(composer, 1552685792, new NavigationButton()), (Function2) d.f_2.f(composer, -794551071, new DateLine()),
-                        (Function2) d.f_2.f(composer, 1153179362, new TemperatureLine()), null, composer, 0x36D80 | (finalDirty >> 6 & 0x70), 65);
+                ScaffoldKt.Scaffold(null, drawerState, d.f_2.f(composer, -395044641, new PlaceNameTitle()),
+                        d.f_2.f(composer, 1552685792, new NavigationButton()), d.f_2.f(composer, -794551071, new DateLine()),
+                        d.f_2.f(composer, 1153179362, new TemperatureLine()), null, composer, 0x36D80 | (finalDirty >> 6 & 0x70), 65);
                 final HeaderSingletons singletons = HeaderSingletons.INSTANCE;
                 // finalDirty >> 12 moves overlayVisible's slot (bits 13-15) into bits 1-3 for the
                 // first argument.

@@ -1,0 +1,22 @@
+package app.ui.scaffold;
+
+import c0.t1_2;
+
+import ua.w_2;
+
+/** The snackbar's content: its message. */
+public final class VisibilityBoxContent extends hb.m_2 implements gb.p_2 {
+    public final VisibilityState state;
+
+    public VisibilityBoxContent(VisibilityState state) {
+        super(2);
+        this.state = state;
+    }
+
+    @Override
+    public final Object Z(Object composerArg, Object changedArg) {
+        e0.h_2 composer = (e0.h_2) composerArg;
+        t1_2.c(state.message.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+        return w_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.graphics.drawscope.DrawScope.
+package androidx.compose.ui.graphics.drawscope;
+
+public interface DrawScope {
+    DrawContext getDrawContext();
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.lazy.LazyItemScope under its obfuscated name.
+package t;
+
+public interface f_2 {
+}
