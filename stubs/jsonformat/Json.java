@@ -1,0 +1,16 @@
+// Stands in for kotlinx.serialization.json.Json under a readable name, over a real Json.
+package jsonformat;
+
+import kotlinx.serialization.DeserializationStrategy;
+
+public class Json {
+    public final kotlinx.serialization.json.Json format;
+
+    public Json(kotlinx.serialization.json.Json format) {
+        this.format = format;
+    }
+
+    public final Object decode(DeserializationStrategy<?> deserializer, String string) {
+        return format.decodeFromString(deserializer, string);
+    }
+}

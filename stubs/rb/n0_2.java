@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.Deferred under its obfuscated name.
+package rb;
+
+public interface n0_2<T> extends h1_2 {
+}

@@ -1,0 +1,18 @@
+// Stands in for kotlinx.coroutines.LazyDeferredCoroutine under its obfuscated name: the block starts on the first start().
+package rb;
+
+import kotlin.coroutines.Continuation;
+
+public final class p1_2<T> extends o0_2<T> {
+    private final Continuation<kotlin.Unit> continuation;
+
+    public p1_2(ya.f_2 parentContext, gb.p_2 block) {
+        super(parentContext, false);
+        continuation = kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, this, this);
+    }
+
+    @Override
+    protected void onStart() {
+        kotlinx.coroutines.intrinsics.CancellableKt.startCoroutineCancellable(continuation, this);
+    }
+}
