@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.CanvasKt.Canvas: draws onDraw at once on an Android bitmap of the modifier's size
-// and records a Canvas node holding that bitmap.
+// and records a Canvas node holding that canvas.
 package androidx.compose.foundation;
 
 import android.graphics.Bitmap;
@@ -19,11 +19,12 @@ public final class CanvasKt {
         ComposerImpl impl = ComposerImpl.of(composer);
         int[] size = impl.sizePx(modifier);
         Bitmap bitmap = Bitmap.createBitmap(Math.max(size[0], 1), Math.max(size[1], 1), Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(new android.graphics.Canvas(bitmap));
+        android.graphics.Canvas nativeCanvas = new android.graphics.Canvas(bitmap);
+        Canvas canvas = new Canvas(nativeCanvas);
         DrawContext drawContext = () -> canvas;
         DrawScope scope = () -> drawContext;
         onDraw.invoke(scope);
         ScreenNode node = impl.emit("Canvas", modifier);
-        node.bitmap = bitmap;
+        node.canvas = nativeCanvas;
     }
 }

@@ -18,10 +18,13 @@ public final class ScreenNode {
     public Object onClick;
     /** Function1 given the new value of a switch, radio button or text field. */
     public Object onValueChange;
-    /** Pixel size of a drawn canvas, and the bitmap it was drawn on. */
-    public android.graphics.Bitmap bitmap;
+    /** The Android canvas a Canvas node was drawn on. */
+    public android.graphics.Canvas canvas;
     public final List<ScreenNode> children = new ArrayList<>();
     ScreenNode parent;
+
+    /** Kinds that only hold other nodes: shown on a line of their own only when they have a handler. */
+    private static final java.util.Set<String> CONTAINERS = java.util.Set.of("Row", "Column", "Box", "Layout", "Surface", "AnimatedVisibility");
 
     public ScreenNode(String kind) {
         this.kind = kind;
@@ -40,8 +43,7 @@ public final class ScreenNode {
     /** A node is shown on its own line when it says or does something; plain layout containers are left out. */
     boolean shown() {
         return text != null || drawable != null || description != null || checked != null || value != null || onClick != null
-                || onValueChange != null || bitmap != null || !(kind.equals("Row") || kind.equals("Column") || kind.equals("Box")
-                || kind.equals("Layout"));
+                || onValueChange != null || canvas != null || !CONTAINERS.contains(kind);
     }
 
     public String line() {
@@ -64,8 +66,8 @@ public final class ScreenNode {
         if (value != null) {
             line.append(" value=\"").append(value).append('"');
         }
-        if (bitmap != null) {
-            line.append(" size=").append(bitmap.getWidth()).append('x').append(bitmap.getHeight());
+        if (canvas != null) {
+            line.append(" size=").append(canvas.getWidth()).append('x').append(canvas.getHeight());
         }
         if (onClick != null) {
             line.append(" (clickable)");
