@@ -4,11 +4,15 @@ package androidx.compose.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 public final class Recomposer {
-    private static final List<Composition> compositions = new CopyOnWriteArrayList<>();
+    /** Held weakly: a composition lives as long as the screen of its activity. */
+    private static final Set<Composition> compositions = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
     private static boolean posted;
 
     private Recomposer() {
@@ -31,10 +35,11 @@ public final class Recomposer {
 
     /** Marks every composition invalid and posts one recomposition pass to the main looper. */
     public static synchronized void invalidate() {
-        for (Composition composition : compositions) {
+        List<Composition> live = snapshot();
+        for (Composition composition : live) {
             composition.invalidate();
         }
-        if (!posted) {
+        if (!posted && !live.isEmpty()) {
             posted = true;
             new Handler(Looper.getMainLooper()).post(Recomposer::runPending);
         }
@@ -45,8 +50,14 @@ public final class Recomposer {
         synchronized (Recomposer.class) {
             posted = false;
         }
-        for (Composition composition : compositions) {
+        for (Composition composition : snapshot()) {
             composition.recomposeIfInvalid();
+        }
+    }
+
+    private static List<Composition> snapshot() {
+        synchronized (compositions) {
+            return new ArrayList<>(compositions);
         }
     }
 }
