@@ -14,7 +14,7 @@ public final class SheetAnimatorListener implements ValueAnimator.AnimatorUpdate
         MaterialShapeDrawable drawable = this.behavior.h;
         // When the drawable is null the animated value is dropped.
         if (drawable != null) {
-            drawable.p(value);
+            drawable.setInterpolation(value);
         }
     }
 

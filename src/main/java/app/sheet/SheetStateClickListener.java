@@ -20,7 +20,7 @@ public final class SheetStateClickListener implements ViewClickListener {
 
     @Override
     public final boolean onClick(View view) {
-        behavior.B(this.state);
+        behavior.setState(this.state);
         // Always returns true, for every click.
         return true;
     }

@@ -11,7 +11,7 @@ public abstract class CacheEntry implements Closeable {
 
     public abstract Metadata getMetadata();
 
-    public abstract BufferedSource getSource();
+    public abstract BufferedSource getSource() throws java.io.IOException;
 
     public static abstract class Metadata {
 

@@ -36,7 +36,7 @@ public final class FileSnapshot extends CacheEntry {
      * Opens the file on the first call and hands the same source to every later call. Throws
      * IllegalStateException after close.
      */
-    public synchronized BufferedSource getSource() {
+    public synchronized BufferedSource getSource() throws java.io.IOException {
         if (!!this.closed) {
             throw new IllegalStateException("closed".toString());
         }

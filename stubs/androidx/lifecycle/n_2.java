@@ -1,0 +1,5 @@
+// Stands in for androidx.lifecycle.LifecycleOwner (a type only here).
+package androidx.lifecycle;
+
+public interface n_2 {
+}

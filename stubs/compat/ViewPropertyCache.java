@@ -1,0 +1,5 @@
+// Stands in for androidx.core.view.ViewPropertyAnimatorCompat (a type only here).
+package compat;
+
+public final class ViewPropertyCache {
+}
