@@ -1,0 +1,5 @@
+package app.layout;
+
+// Stands in for Glance's ContainerInfo: the layout resource of a container.
+public record LayoutEntry(int layoutId) {
+}
