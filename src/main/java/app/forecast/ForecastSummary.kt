@@ -44,21 +44,21 @@ class ForecastSummary(data: List<ForecastItem>, zone: TimeZone) {
 
     // Only the first day feeds this; null when it yields nothing.
     overall= va.q_2.n0(days.getOrElse<List<ForecastItem>>(0) { emptyList() }.toMutableList()).takeIf(List<*>::isNotEmpty)?.let { data1 ->
-      val list = data1.map { H24Forecast(it.epochMillis, it.description, it.temperature, it.precipitation, it.wind) }
+      val list = data1.map { HourlyForecast(it.epochMillis, it.description, it.temperature, it.precipitation, it.wind) }
       Today(list.maxOf { it.temperature },list.minOf { it.temperature },Length(list.sumOf { it.precipitation.millimetres }),list)
     }
 
     this.days = va.q_2.n0(days).takeIf(List<*>::isNotEmpty)?.map { day->
-      val zw = day.map { H24Forecast(it.epochMillis, it.description, it.temperature, it.precipitation, it.wind) }
+      val zw = day.map { HourlyForecast(it.epochMillis, it.description, it.temperature, it.precipitation, it.wind) }
       DayForecast(
-          epochMillis = day.first().epochMillis,
-          maxTemperature = zw.maxOf(H24Forecast::temperature),
-          minTemperature = zw.minOf(H24Forecast::temperature),
-          rainfall = Length(zw.sumOf { it.precipitation.millimetres }),
-          night= dominantCondition(day, nightHours, zone),
-          morning = dominantCondition(day, morningHours, zone),
-          afternoon = dominantCondition(day, afternoonHours, zone),
-          evening = dominantCondition(day, eveningHours, zone),
+          day.first().epochMillis,
+          zw.maxOf(HourlyForecast::temperature),
+          zw.minOf(HourlyForecast::temperature),
+          Length(zw.sumOf { it.precipitation.millimetres }),
+          dominantCondition(day, nightHours, zone),
+          dominantCondition(day, morningHours, zone),
+          dominantCondition(day, afternoonHours, zone),
+          dominantCondition(day, eveningHours, zone),
           zw
       )
     }
@@ -77,15 +77,9 @@ class ForecastSummary(data: List<ForecastItem>, zone: TimeZone) {
   companion object {
     private val morningHours = 5 until 11
 
-    /**
-     * Starts on the morning's last hour: 10 until 16 covers 10..15.
-     */
-    private val afternoonHours = morningHours.last until morningHours.last + 6
+    private val afternoonHours = morningHours.last + 1..morningHours.last + 6
 
-    /**
-     * 15 until 21 covers 15..20; hours 21 to 23 fall in no range.
-     */
-    private val eveningHours = afternoonHours.last until afternoonHours.last + 6
+    private val eveningHours = afternoonHours.last + 1..afternoonHours.last + 7
 
     // the early hours of a date count as the night of the day before it
     private val nightHours = IntRange(-1, morningHours.first - 1)

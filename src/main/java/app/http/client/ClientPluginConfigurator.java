@@ -23,7 +23,7 @@ public final class ClientPluginConfigurator extends LambdaBase implements UnaryF
 	}
 
 	@Override
-	public final Object invoke(Object obj) {
+	public final Object f0(Object obj) {
 		// Any other argument type fails here with ClassCastException, and null is rejected by the
 		// next check.
 		RequestLogging.Settings settings = (RequestLogging.Settings)obj;

@@ -34,7 +34,7 @@ public final class ContentNegotiationConfigurator extends LambdaBase implements 
 	}
 
 	@Override
-	public final Object invoke(Object obj) {
+	public final Object f0(Object obj) {
 		ContentNegotiator.Settings settings = (ContentNegotiator.Settings)obj;
 		NullChecks.checkParameterNotNull(settings, "$this$install");
 		// Each invocation builds a new Json instance with JsonOptionsConfigurator applied.

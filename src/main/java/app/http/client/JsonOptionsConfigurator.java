@@ -21,7 +21,7 @@ public final class JsonOptionsConfigurator extends LambdaBase implements UnaryFu
 	}
 
 	@Override
-	public final Object invoke(Object obj) {
+	public final Object f0(Object obj) {
 		JsonBuilder builder = (JsonBuilder)obj;
 		NullChecks.checkParameterNotNull(builder, "$this$Json");
 		// Both flags are set on the builder handed in by JsonFactory.create; nothing else on it

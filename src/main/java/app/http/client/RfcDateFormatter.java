@@ -20,7 +20,7 @@ public final class RfcDateFormatter extends MethodReference implements UnaryFunc
 	}
 
 	@Override
-	public final Object invoke(Object obj) {
+	public final Object f0(Object obj) {
 		// Any Number is accepted and truncated by longValue.
 		long longValue = ((Number)obj).longValue();
 		DateHelper dateHelper = (DateHelper)this.receiver;

@@ -18,7 +18,7 @@ public final class RfcDateParser extends MethodReference implements UnaryFunctio
 	}
 
 	@Override
-	public final Object invoke(Object obj) {
+	public final Object f0(Object obj) {
 		String str = (String)obj;
 		NullChecks.checkParameterNotNull(str, "p0");
 		DateHelper dateHelper = (DateHelper)this.receiver;
