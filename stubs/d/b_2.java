@@ -9,4 +9,9 @@ public final class b_2 {
         a_2.w(composer, value, setter);
         return new e0.z1_2<>(updaterComposer);
     }
+
+    /** The R8 outline of a data class's hashCode step for an int: (acc + value) * multiplier. */
+    public static int a(int value, int acc, int multiplier) {
+        return (acc + value) * multiplier;
+    }
 }

@@ -75,7 +75,7 @@ public final class DropdownPickerKt {
         composer.G();
         // Moves bits 7 to 9 of changed to bits 10 to 12 and drops the rest. For example, 896
         // becomes 7168.
-        SettingRowKt.settingRow(title, value, (gb.a_2) openSlot, actualModifier, composer, changed << 3 & 7168, 0);
+        SettingRowKt.SettingRow(title, value, (gb.a_2) openSlot, actualModifier, composer, changed << 3 & 7168, 0);
         if ((Boolean) expanded.getValue()) {
             int selectedIndex = ((Number) selected.getValue()).intValue();
             composer.h(584244552);

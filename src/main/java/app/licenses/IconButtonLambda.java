@@ -20,7 +20,7 @@ public final class IconButtonLambda extends hb.m_2 implements gb.p_2 {
             LicensesComposables composables = LicensesComposables.INSTANCE;
             // changed & 0xe takes bits 1–3 unshifted, so onBackClick's bits must sit in the first
             // slot of the captured value. 0x30030 and 28 work as in TitleButtonLambda.
-            c0.j0_2.a(onClick, buttonModifier, false, null, null, (gb.p_2) LicensesComposables.navIcon, composer, changed & 0xe | 0x30030, 28);
+            c0.j0_2.a(onClick, buttonModifier, false, null, null, (gb.p_2) LicensesComposables.navIconLambda, composer, changed & 0xe | 0x30030, 28);
         }
         return ua.w_2.a;
     }

@@ -164,7 +164,7 @@ public final class LicensesComposables {
                 // CreditTitle passes the same arguments here, so the two section headings differ
                 // only in their string resource.
                 final p0.h_2 padded = d.f_2.s(p0.h_2.a_2.j, 24, 24, 24, 0.0f, 8);
-                SectionTitleKt.sectionTitle(text, padded, composer, 0, 0);
+                SectionTitleKt.SectionTitle(text, padded, composer, 0, 0);
             }
             return ua.w_2.a;
         }
@@ -188,7 +188,7 @@ public final class LicensesComposables {
             } else {
                 final String text = o.j0_2.K(R.string.credit, composer);
                 final p0.h_2 padded = d.f_2.s(p0.h_2.a_2.j, 24, 24, 24, 0.0f, 8);
-                SectionTitleKt.sectionTitle(text, padded, composer, 0, 0);
+                SectionTitleKt.SectionTitle(text, padded, composer, 0, 0);
             }
             return ua.w_2.a;
         }

@@ -33,7 +33,7 @@ public final class SettingsScreenKt {
             String text = "Setting " + index;
             hb.k_2.f(text, "text");
             TextResource settingName = new TextResource(text);
-            va.s_2 emptyValues = va.s_2.j;
+            java.util.List emptyValues = java.util.List.of(settingName);
             SettingsScreenKt$NoOpIntConsumer onSelected = SettingsScreenKt$NoOpIntConsumer.INSTANCE;
             list.add(new MultipleChoiceSetting(settingName, 0, emptyValues, onSelected));
         }

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 @DebugMetadata(c = "hr.dtakac.prognoza.presentation.settingsscreen.SettingsScreenViewModel$setTheme$1", f = "SettingsScreenViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SetThemeJob extends SuspendLambda implements Function1 {
+public final class SetThemeJob extends SuspendLambda implements Function1<Object, Object> {
     public final SettingsScreenViewModel viewModel;
     public final int theme;
 

@@ -1,0 +1,22 @@
+package app.licenses;
+
+import app.ui.appbar.AppBarState;
+
+/**
+ * Given the index of the first item shown in a list, shows the app bar's title once the list's own
+ * heading (item 0) has scrolled away.
+ */
+public final class AppBarScrollHandler extends hb.m_2 implements gb.l_2 {
+    public final AppBarState state;
+
+    public AppBarScrollHandler(AppBarState state) {
+        super(1);
+        this.state = state;
+    }
+
+    @Override
+    public Object f0(Object firstVisibleItemIndex) {
+        state.titleVisible.setValue(((Number) firstVisibleItemIndex).intValue() > 0);
+        return ua.w_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+package app.licenses;
+
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.RadioButtonKt;
+
+import hr.dtakac.prognoza.R;
+
+import java.util.List;
+
+import ui.Layouts;
+
+/**
+ * A dialog offering options as radio buttons, with confirm and cancel.
+ */
+public final class ChoiceDialogKt {
+    private ChoiceDialogKt() {
+    }
+
+    /**
+     * Clicking an option gives onSelect its index; confirm and cancel run onConfirm and onDismiss.
+     * defaults bit 64 marks modifier as omitted.
+     */
+    public static void choiceDialog(String title, int selectedIndex, List<String> options, gb.l_2 onSelect, gb.a_2 onConfirm,
+            gb.a_2 onDismiss, p0.h_2 modifier, e0.h_2 composer, int changed, int defaults) {
+        e0.h_2 c = composer.y(-1329616386);
+        AlertDialogKt.AlertDialog(onDismiss, (gb.p_2) (confirm, flags) -> {
+            button(R.string.confirm, onConfirm, c);
+            return ua.w_2.a;
+        }, (gb.p_2) (cancel, flags) -> {
+            button(R.string.cancel, onDismiss, c);
+            return ua.w_2.a;
+        }, (gb.p_2) (heading, flags) -> {
+            Layouts.text(c, title, null, Layouts.typography(c).title);
+            return ua.w_2.a;
+        }, (gb.p_2) (content, flags) -> {
+            Layouts.column(c, (defaults & 64) != 0 ? p0.h_2.a_2.j : modifier, () -> {
+                for (int index = 0; index < options.size(); index++) {
+                    int option = index;
+                    gb.a_2 select = () -> onSelect.f0(option);
+                    Layouts.row(c, p.i_2.d(s.v1_2.g(p0.h_2.a_2.j), select), () -> {
+                        RadioButtonKt.RadioButton(option == selectedIndex, select, null, c);
+                        Layouts.text(c, options.get(option), null, Layouts.typography(c).body);
+                    });
+                }
+            });
+            return ua.w_2.a;
+        }, c);
+        c.O();
+    }
+
+    private static void button(int label, gb.a_2 onClick, e0.h_2 c) {
+        ButtonKt.TextButton(onClick, null, (gb.p_2) (content, flags) -> {
+            Layouts.text(c, o.j0_2.K(label, c), null, null);
+            return ua.w_2.a;
+        }, c);
+    }
+}

@@ -1,0 +1,10 @@
+package preferences;
+
+/**
+ * The app's theme choice; stored by name.
+ */
+public enum ThemeSetting {
+    FOLLOW_SYSTEM,
+    LIGHT,
+    DARK
+}
