@@ -1,5 +1,7 @@
 package hr.dtakac.prognoza.androidsettings;
 
+import android.app.UiModeManager;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModel;
@@ -31,10 +33,12 @@ public final class AndroidSettingsViewModel extends ViewModel {
     }
 
     /**
-     * Whether the app is drawn dark, given whether the system is dark.
+     * Sets the app's night mode to the chosen theme: following the system, never or always dark.
      */
-    public boolean isDarkTheme(boolean systemDark) {
+    public void applyTheme(Context context) {
         ThemeSetting setting = theme.getValue();
-        return setting == ThemeSetting.FOLLOW_SYSTEM ? systemDark : setting == ThemeSetting.DARK;
+        int mode = setting == ThemeSetting.LIGHT ? UiModeManager.MODE_NIGHT_NO
+                : setting == ThemeSetting.DARK ? UiModeManager.MODE_NIGHT_YES : UiModeManager.MODE_NIGHT_AUTO;
+        context.getSystemService(UiModeManager.class).setApplicationNightMode(mode);
     }
 }
