@@ -11,7 +11,7 @@ public final class MapBuilder {
     public static <K, V> Map<K, V> of(ua.i_2<? extends K, ? extends V>... pairs) {
         kotlin.Pair<K, V>[] real = new kotlin.Pair[pairs.length];
         for (int index = 0; index < pairs.length; index++) {
-            real[index] = (kotlin.Pair<K, V>) pairs[index].real;
+            real[index] = (kotlin.Pair<K, V>) pairs[index].pair;
         }
         return kotlin.collections.MapsKt.mapOf(real);
     }

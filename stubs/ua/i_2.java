@@ -2,9 +2,9 @@
 package ua;
 
 public class i_2<A, B> {
-    public final kotlin.Pair<A, B> real;
+    public final kotlin.Pair<A, B> pair;
 
     public i_2(A first, B second) {
-        this.real = new kotlin.Pair<>(first, second);
+        this.pair = new kotlin.Pair<>(first, second);
     }
 }
