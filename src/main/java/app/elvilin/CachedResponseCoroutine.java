@@ -1,6 +1,6 @@
 package app.elvilin;
 
-import app.continuation.Completion;
+import kotlin.coroutines.Continuation;
 import app.core.UnitValue;
 import app.coroutines.DebugInfo;
 import app.coroutines.SuspendBlock;
@@ -14,28 +14,28 @@ import app.result.ResultChecks;
  * cached row exists.
  */
 @DebugInfo(c = "hr.exampledev.prognoza.shared.data.elvilin.ElviLinForecastProvider$getCachedResponse$2", f = "ElviLinForecastProvider.kt", l = {}, m = "invokeSuspend")
-public final class CachedResponseCoroutine extends SuspendBlock implements BinaryFunction {
+public final class CachedResponseCoroutine extends SuspendBlock implements BinaryFunction<Object, Object, Object> {
     public final ElviLinForecastProvider provider;
     public final double latitude;
     public final double longitude;
 
-    public CachedResponseCoroutine(ElviLinForecastProvider elviLinForecastProvider, double latitude, double longitude, Completion<? super CachedResponseCoroutine> completion) {
-        super(2, (Completion) completion);
+    public CachedResponseCoroutine(ElviLinForecastProvider elviLinForecastProvider, double latitude, double longitude, Continuation<? super CachedResponseCoroutine> completion) {
+        super(2, (Continuation) completion);
         this.provider = elviLinForecastProvider;
         this.latitude = latitude;
         this.longitude = longitude;
     }
 
     @Override
-    public final Completion<UnitValue> create(Object obj, Completion<?> completion) {
-        return (Completion<UnitValue>) (Completion) new CachedResponseCoroutine(this.provider, this.latitude, this.longitude, (Completion) completion);
+    public final Continuation create(Object obj, Continuation<?> completion) {
+        return (Continuation) (Continuation) new CachedResponseCoroutine(this.provider, this.latitude, this.longitude, (Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh block with the captured coordinates and runs it at once. There
         // is no suspension point.
-        return new CachedResponseCoroutine(this.provider, this.latitude, this.longitude, (Completion) obj2).invokeSuspend(UnitValue.INSTANCE);
+        return new CachedResponseCoroutine(this.provider, this.latitude, this.longitude, (Continuation) obj2).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.elvilin;
 
-import app.continuation.Completion;
+import kotlin.coroutines.Continuation;
 import app.core.UnitValue;
 import app.coroutines.DebugInfo;
 import app.coroutines.SuspendBlock;
@@ -15,14 +15,14 @@ import app.values.NamedValues;
  * coordinates.
  */
 @DebugInfo(c = "hr.exampledev.prognoza.shared.data.elvilin.ElviLinForecastProvider$updateMeta$2", f = "ElviLinForecastProvider.kt", l = {}, m = "invokeSuspend")
-public final class UpdateMetaCoroutine extends SuspendBlock implements BinaryFunction {
+public final class UpdateMetaCoroutine extends SuspendBlock implements BinaryFunction<Object, Object, Object> {
     public final ElviLinForecastProvider provider;
     public final double latitude;
     public final double longitude;
     public final ResponseHeaders headers;
 
-    public UpdateMetaCoroutine(ElviLinForecastProvider elviLinForecastProvider, double latitude, double longitude, ResponseHeaders headers, Completion<? super UpdateMetaCoroutine> completion) {
-        super(2, (Completion) completion);
+    public UpdateMetaCoroutine(ElviLinForecastProvider elviLinForecastProvider, double latitude, double longitude, ResponseHeaders headers, Continuation<? super UpdateMetaCoroutine> completion) {
+        super(2, (Continuation) completion);
         this.provider = elviLinForecastProvider;
         this.latitude = latitude;
         this.longitude = longitude;
@@ -30,14 +30,14 @@ public final class UpdateMetaCoroutine extends SuspendBlock implements BinaryFun
     }
 
     @Override
-    public final Completion<UnitValue> create(Object obj, Completion<?> completion) {
-        return (Completion<UnitValue>) (Completion) new UpdateMetaCoroutine(this.provider, this.latitude, this.longitude, this.headers, (Completion) completion);
+    public final Continuation create(Object obj, Continuation<?> completion) {
+        return (Continuation) (Continuation) new UpdateMetaCoroutine(this.provider, this.latitude, this.longitude, this.headers, (Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UpdateMetaCoroutine updateMetaCoroutine = new UpdateMetaCoroutine(this.provider, this.latitude, this.longitude, this.headers, (Completion) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        UpdateMetaCoroutine updateMetaCoroutine = new UpdateMetaCoroutine(this.provider, this.latitude, this.longitude, this.headers, (Continuation) obj2);
+        Object unit = UnitValue.INSTANCE;
         // The block's result is discarded, and the caller always gets the unit value.
         updateMetaCoroutine.invokeSuspend(unit);
         return unit;
