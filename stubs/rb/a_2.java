@@ -5,7 +5,7 @@ import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.CoroutineStart;
 
-public abstract class a_2<T> extends AbstractCoroutine<T> implements coroutines.Task, ya.d_2<T>, g0_2 {
+public abstract class a_2<T> extends AbstractCoroutine<T> implements h1_2, ya.d_2<T>, g0_2 {
     public a_2(ya.f_2 parentContext, boolean initParentJob, boolean active) {
         super(parentContext, initParentJob, active);
     }

@@ -1,11 +1,11 @@
-// Stands in for kotlin.coroutines.CoroutineContext under its obfuscated name (get = m, plus = E0).
+// Stands in for kotlin.coroutines.CoroutineContext under its obfuscated name (get = m, plus = E0; of = a real context under this name).
 package ya;
 
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public interface f_2 extends CoroutineContext {
+public interface f_2 extends contexts.Context {
     // The interceptors met here are the stand-in dispatchers (rb.b0_2), which are e_2s.
     default e_2 m(e_2.a_2 key) {
         return (e_2) get(ContinuationInterceptor.Key);
@@ -20,16 +20,18 @@ public interface f_2 extends CoroutineContext {
     }
 
     /** A real context seen under this name; plus keeps this view when nothing is added. */
-    final class View implements contexts.Context {
+    final class View implements f_2 {
         public final CoroutineContext real;
 
         View(CoroutineContext real) {
             this.real = real;
         }
 
+        // A real Job is handed out under its stand-in name, so callers may cast it to coroutines.Task.
         @Override
         public <E extends Element> E get(Key<E> key) {
-            return real.get(key);
+            E element = real.get(key);
+            return element instanceof kotlinx.coroutines.Job ? (E) rb.h1_2.of((kotlinx.coroutines.Job) element) : element;
         }
 
         @Override
