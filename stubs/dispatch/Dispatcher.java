@@ -20,4 +20,14 @@ public class Dispatcher extends coroutines.Dispatcher {
     public void dispatch(CoroutineContext context, Runnable block) {
         delegate.dispatch(context, block);
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Dispatcher && delegate.equals(((Dispatcher) other).delegate);
+    }
+
+    @Override
+    public int hashCode() {
+        return delegate.hashCode();
+    }
 }

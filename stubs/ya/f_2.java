@@ -6,9 +6,11 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public interface f_2 extends contexts.Context {
-    // The interceptors met here are the stand-in dispatchers (rb.b0_2), which are e_2s.
+    // A real dispatcher is handed out as a dispatch.Dispatcher over it.
     default e_2 m(e_2.a_2 key) {
-        return (e_2) get(ContinuationInterceptor.Key);
+        Element interceptor = get(ContinuationInterceptor.Key);
+        return interceptor == null || interceptor instanceof e_2 ? (e_2) interceptor
+                : new dispatch.Dispatcher((kotlinx.coroutines.CoroutineDispatcher) interceptor);
     }
 
     default f_2 E0(f_2 context) {
