@@ -50,7 +50,7 @@ public final class CachedOpenMeteoResponseQueries extends Transacter implements 
         final class SettingsListeners extends m_2 implements a_2 {
             @Override
             public final Object H() {
-                return CachedOpenMeteoResponseQueries.this.database.settingsQueries.listeners;
+                return CachedOpenMeteoResponseQueries.this.database.cachedOpenMeteoResponseQueries.listeners;
             }
 
             public SettingsListeners() {

@@ -49,7 +49,7 @@ public final class CachedResponseQueries extends Transacter implements ResponseC
         final class MetaListeners extends m_2 implements a_2 {
             @Override
             public final Object H() {
-                return CachedResponseQueries.this.database.metaQueries.listeners;
+                return CachedResponseQueries.this.database.cachedResponseQueries.listeners;
             }
 
             public MetaListeners() {

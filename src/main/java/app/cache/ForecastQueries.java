@@ -14,15 +14,15 @@ import ua.w_2;
 import db.query.Query;
 import db.query.Transacter;
 
-import app.weather.Forecast;
+import app.data.Forecast;
 import app.weather.ForecastCache;
 
 import app.forecast.Description;
-import app.forecast.Direction;
 import app.forecast.Length;
 import app.forecast.Percentage;
 import app.forecast.Pressure;
 import app.forecast.Speed;
+import app.forecast.Speed2;
 import app.forecast.Temperature;
 import app.forecast.WeatherCondition;
 
@@ -212,8 +212,8 @@ public final class ForecastQueries extends Transacter implements ForecastCache {
             Description description = (Description) descriptionObj;
             WeatherCondition mood = (WeatherCondition) moodObj;
             Length precipitation = (Length) precipitationObj;
-            Speed windSpeed = (Speed) windSpeedObj;
-            Direction windFromDirection = (Direction) windFromDirectionObj;
+            Speed2 windSpeed = (Speed2) windSpeedObj;
+            Speed windFromDirection = (Speed) windFromDirectionObj;
             Percentage humidity = (Percentage) humidityObj;
             Pressure airPressureAtSeaLevel = (Pressure) airPressureObj;
             k_2.f(temperature, "temperature");

@@ -17,7 +17,7 @@ implements l_2 {
 
 		super(1);
 
-		this.mapper = (r_2<Double, Double, Long, Long, Object>) (r_2) MetaMapper.INSTANCE;
+		this.mapper = (r_2<Double, Double, Long, Long, Object>) (r_2) MetaQueries.MetaMapper.instance;
 	}
 
 	/**

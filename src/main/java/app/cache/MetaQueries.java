@@ -36,7 +36,7 @@ public final class MetaQueries extends Transacter implements MetaCache {
 
     @Override
     public Query<Meta> getMeta(double latitude, double longitude) {
-        return new MetaQuery<>(latitude, longitude, new MetaRowMapper());
+        return new MetaQuery<>(latitude, longitude, new ForecastRowMapper2());
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class MetaQueries extends Transacter implements MetaCache {
         final class MetaListeners extends m_2 implements a_2 {
             @Override
             public final Object H() {
-                return MetaQueries.this.database.cachedResponseQueries.listeners;
+                return MetaQueries.this.database.metaQueries.listeners;
             }
 
             public MetaListeners() {

@@ -14,7 +14,7 @@ import ua.w_2;
  */
 public final class OpenMeteoMetaQueries
 
-	extends l7.e_2
+	extends db.query.Transacter
 
 	implements OpenMeteoMetaRepository {
 
@@ -48,7 +48,7 @@ public final class OpenMeteoMetaQueries
 
 	@Override
 	public
-	l7.b_2<OpenMeteoMeta>
+	db.query.Query<OpenMeteoMeta>
 	queryAt(
 		final double latitude,
 		final double longitude) {
@@ -74,14 +74,14 @@ public final class OpenMeteoMetaQueries
 			"INSERT OR REPLACE INTO OpenMeteoMeta VALUES (?, ?, ?)",
 			new OpenMeteoMetaBinder(openMeteoMeta));
 
-		p(
+		notifyQueries(
 			-629_121_167,
 			new MetaListeners());
 	}
 
 	public final class CoordinateQuery<T>
 
-		extends l7.b_2<T> {
+		extends db.query.Query<T> {
 
 		public final double latitude;
 
@@ -93,7 +93,7 @@ public final class OpenMeteoMetaQueries
 			final l_2<? super n7.b_2, ? extends T> mapper) {
 
 			super(
-				listeners,
+				OpenMeteoMetaQueries.this.listeners,
 
 				mapper);
 
@@ -106,7 +106,7 @@ public final class OpenMeteoMetaQueries
 		}
 
 		@Override public
-		n7.b_2 a() {
+		n7.b_2 createCursor() {
 
 			// Coordinates match within 0.00001 on each axis rather than by equality. So 59.91
 			// finds a row stored as 59.910004, a difference of 0.000004.

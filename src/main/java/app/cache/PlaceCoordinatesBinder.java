@@ -1,7 +1,5 @@
 package app.cache;
 
-import driver.StatementBinder;
-
 import functions.UnaryFunction;
 
 import runtime.AbstractLambda;
@@ -19,11 +17,11 @@ public final class PlaceCoordinatesBinder extends AbstractLambda implements Unar
 
     @Override
     // UnaryFunction
-    public final Object call(Object obj) {
-        StatementBinder statement = (StatementBinder) obj;
+    public final Object f0(Object obj) {
+        n7.e_2 statement = (n7.e_2) obj;
         NullChecks.checkParameter(statement, "$this$execute");
-        statement.bindDouble(1, this.latitude);
-        statement.bindDouble(2, this.longitude);
+        statement.f(1, this.latitude);
+        statement.f(2, this.longitude);
         return UnitValue.INSTANCE;
     }
 

@@ -15,7 +15,7 @@ import ua.w_2;
 public final class
 PlaceQueries
 
-	extends l7.e_2
+	extends db.query.Transacter
 
 	implements PlaceRepository {
 
@@ -48,7 +48,7 @@ PlaceQueries
 	}
 
 	@Override public
-	l7.b_2<Place>
+	db.query.Query<Place>
 	queryAt(
 		final double latitude,
 		final double longitude) {
@@ -77,7 +77,7 @@ PlaceQueries
 
 			new PlaceDeleteBinder(latitude, longitude));
 
-		p(
+		notifyQueries(
 			-765_340_351,
 			new DeleteListeners());
 	}
@@ -92,17 +92,17 @@ PlaceQueries
 			"INSERT OR REPLACE INTO Place VALUES (?, ?, ?, ?)",
 			new PlaceInsertBinder(place));
 
-		p(
+		notifyQueries(
 			-613_674_417,
 			new InsertListeners());
 	}
 
 	@Override public
-	l7.b_2<Place> getAll() {
+	db.query.Query<Place> getAll() {
 
 		// There is no COLLATE clause, so names sort by the column's default collation, not by
 		// locale.
-		return c3.l_2.b(
+		return new db.query.StatementQuery(
 			-679_249_407,
 
 			allListeners,
@@ -121,7 +121,7 @@ PlaceQueries
 
 	public final class CoordinateQuery<T>
 
-		extends l7.b_2<T> {
+		extends db.query.Query<T> {
 
 		public final double latitude;
 
@@ -133,7 +133,7 @@ PlaceQueries
 			final l_2<? super n7.b_2, ? extends T> mapper) {
 
 			super(
-				listeners,
+				PlaceQueries.this.listeners,
 
 				mapper);
 
@@ -146,7 +146,7 @@ PlaceQueries
 		}
 
 		@Override public
-		n7.b_2 a() {
+		n7.b_2 createCursor() {
 
 			// Uses the same tolerance as deleteAt, so a lookup and a delete with the same
 			// coordinates touch the same rows.

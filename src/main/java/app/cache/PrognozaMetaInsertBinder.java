@@ -51,7 +51,7 @@ public final class PrognozaMetaInsertBinder
 
 			this.queries.database
 			.prognozaMetaAdapter
-			.provider.a(
+			.provider.encode(
 				prognozaMeta.provider));
 
 		return w_2.a;

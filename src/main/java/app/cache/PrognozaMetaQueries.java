@@ -16,7 +16,7 @@ import ua.w_2;
 public final class
 PrognozaMetaQueries
 
-	extends l7.e_2
+	extends db.query.Transacter
 
 	implements PrognozaMetaRepository {
 
@@ -46,7 +46,7 @@ PrognozaMetaQueries
 	}
 
 	@Override public
-	l7.b_2<PrognozaMeta>
+	db.query.Query<PrognozaMeta>
 	queryAt(
 		final double latitude,
 		final double longitude) {
@@ -75,7 +75,7 @@ PrognozaMetaQueries
 
 			new PrognozaMetaDeleteBinder(latitude, longitude));
 
-		p(
+		notifyQueries(
 			37_945_087,
 			new DeleteListeners());
 	}
@@ -91,7 +91,7 @@ PrognozaMetaQueries
 			"INSERT OR REPLACE INTO PrognozaMeta VALUES (?, ?, ?, ?)",
 			new PrognozaMetaInsertBinder(prognozaMeta, this));
 
-		p(
+		notifyQueries(
 			189_611_021,
 			new InsertListeners());
 	}
@@ -99,7 +99,7 @@ PrognozaMetaQueries
 	public final class
 	CoordinateQuery<T>
 
-		extends l7.b_2<T> {
+		extends db.query.Query<T> {
 
 		public final double latitude;
 
@@ -111,7 +111,7 @@ PrognozaMetaQueries
 			final l_2<? super n7.b_2, ? extends T> mapper) {
 
 			super(
-				listeners,
+				PrognozaMetaQueries.this.listeners,
 
 				mapper);
 
@@ -124,7 +124,7 @@ PrognozaMetaQueries
 		}
 
 		@Override public
-		n7.b_2 a() {
+		n7.b_2 createCursor() {
 
 			return driver.r(
 				1_790_162_562,

@@ -29,8 +29,8 @@ public final class PrognozaMetaRowMapper
 	}
 
 	/**
-	 * Column 3 is read through the adapter's `b`, while PrognozaMetaInsertBinder writes through
-	 * `a`. A change to the stored provider form must keep both sides matching. All four columns
+	 * Column 3 is read through the adapter's `decode`, while PrognozaMetaInsertBinder writes
+	 * through `encode`. A change to the stored provider form must keep both sides matching. All four columns
 	 * are NOT NULL.
 	 */
 	@Override
@@ -41,7 +41,7 @@ public final class PrognozaMetaRowMapper
 		final r_2 mapper;
 		final Double latitude, longitude;
 		final Long lastUpdatedEpochMillis;
-		final l7.a_2 providerAdapter;
+		final db.query.ColumnAdapter providerAdapter;
 		final String provider;
 		cursor = (n7.b_2) param1;
 		k_2.f(cursor, "cursor");
@@ -65,6 +65,6 @@ public final class PrognozaMetaRowMapper
 
 			lastUpdatedEpochMillis,
 
-			providerAdapter.b(provider));
+			providerAdapter.decode(provider));
 	}
 }

@@ -3,20 +3,17 @@ package app.cache;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.forecast.LengthUnit;
+import app.forecast.PressureUnit;
 import app.forecast.SpeedUnit;
 import app.forecast.TemperatureUnit;
 import app.forecast.WeatherProvider;
 
-import driver.DatabaseDriver;
-import driver.StatementBinder;
-
 import functions.NullaryFunction;
 import functions.UnaryFunction;
 
-import helpers.QueryHelper;
-
-import persistence.BaseQueries;
-import persistence.SelectQuery;
+import db.query.Query;
+import db.query.StatementQuery;
+import db.query.Transacter;
 
 import runtime.AbstractLambda;
 import runtime.NullChecks;
@@ -28,11 +25,11 @@ import values.UnitValue;
 
 /**
  * Queries on the single Settings row, the one with id 0. Each setter runs one UPDATE, then calls
- * notifyListeners with the same statement number.
+ * notifyQueries with the same statement number.
  */
-public final class SettingsQueriesImpl extends BaseQueries implements SettingsQueries {
+public final class SettingsQueriesImpl extends Transacter implements SettingsQueries {
     public final WeatherDatabase database;
-    public final DatabaseDriver driver;
+    public final n7.c_2 driver;
 
     @Override // SettingsQueries
     public final void setTemperatureUnit(final TemperatureUnit temperatureUnit) {
@@ -42,11 +39,11 @@ public final class SettingsQueriesImpl extends BaseQueries implements SettingsQu
         final class BindTemperatureUnit extends AbstractLambda implements UnaryFunction {
             @Override
             // UnaryFunction
-            public final Object call(Object obj) {
-                StatementBinder statement = (StatementBinder) obj;
+            public final Object f0(Object obj) {
+                n7.e_2 statement = (n7.e_2) obj;
                 NullChecks.checkParameter(statement, "$this$execute");
                 // Index 1 is the only ? placeholder in the UPDATE.
-                statement.bindString(1, SettingsQueriesImpl.this.database.placeAdapter.temperatureUnitAdapter.encode(temperatureUnit));
+                statement.d(1, SettingsQueriesImpl.this.database.placeAdapter.temperatureUnitAdapter.encode(temperatureUnit));
                 return UnitValue.INSTANCE;
             }
 
@@ -54,23 +51,21 @@ public final class SettingsQueriesImpl extends BaseQueries implements SettingsQu
                 super(1);
             }
         }
-        // This statement number is passed again to notifyListeners below. Keep the two in step
+        // This statement number is passed again to notifyQueries below. Keep the two in step
         // when editing.
-        this.driver.execute(-1499775450, "UPDATE Settings SET temperatureUnit = ? WHERE id = 0", new BindTemperatureUnit());
+        this.driver.O(-1499775450, "UPDATE Settings SET temperatureUnit = ? WHERE id = 0", new BindTemperatureUnit());
         final class TemperatureUnitListeners extends AbstractLambda implements NullaryFunction {
             @Override
             // NullaryFunction
             public final Object call() {
-                // The list handed to notifyListeners is the one held by database.responseQueries,
-                // not this class's own listeners field.
-                return SettingsQueriesImpl.this.database.responseQueries.listeners;
+                return SettingsQueriesImpl.this.database.settingsQueries.listeners;
             }
 
             public TemperatureUnitListeners() {
                 super(0);
             }
         }
-        notifyListeners(-1499775450, new TemperatureUnitListeners());
+        notifyQueries(-1499775450, new TemperatureUnitListeners());
     }
 
     @Override // SettingsQueries
@@ -81,10 +76,10 @@ public final class SettingsQueriesImpl extends BaseQueries implements SettingsQu
         final class BindForecastProvider extends AbstractLambda implements UnaryFunction {
             @Override
             // UnaryFunction
-            public final Object call(Object obj) {
-                StatementBinder statement = (StatementBinder) obj;
+            public final Object f0(Object obj) {
+                n7.e_2 statement = (n7.e_2) obj;
                 NullChecks.checkParameter(statement, "$this$execute");
-                statement.bindString(1, SettingsQueriesImpl.this.database.placeAdapter.forecastProviderAdapter.encode(weatherProvider));
+                statement.d(1, SettingsQueriesImpl.this.database.placeAdapter.forecastProviderAdapter.encode(weatherProvider));
                 return UnitValue.INSTANCE;
             }
 
@@ -92,19 +87,19 @@ public final class SettingsQueriesImpl extends BaseQueries implements SettingsQu
                 super(1);
             }
         }
-        this.driver.execute(-855464514, "UPDATE Settings SET forecastProvider = ? WHERE id = 0", new BindForecastProvider());
+        this.driver.O(-855464514, "UPDATE Settings SET forecastProvider = ? WHERE id = 0", new BindForecastProvider());
         final class ForecastProviderListeners extends AbstractLambda implements NullaryFunction {
             @Override
             // NullaryFunction
             public final Object call() {
-                return SettingsQueriesImpl.this.database.responseQueries.listeners;
+                return SettingsQueriesImpl.this.database.settingsQueries.listeners;
             }
 
             public ForecastProviderListeners() {
                 super(0);
             }
         }
-        notifyListeners(-855464514, new ForecastProviderListeners());
+        notifyQueries(-855464514, new ForecastProviderListeners());
     }
 
     @Override // SettingsQueries
@@ -113,10 +108,10 @@ public final class SettingsQueriesImpl extends BaseQueries implements SettingsQu
         final class BindWindUnit extends AbstractLambda implements UnaryFunction {
             @Override
             // UnaryFunction
-            public final Object call(Object obj) {
-                StatementBinder statement = (StatementBinder) obj;
+            public final Object f0(Object obj) {
+                n7.e_2 statement = (n7.e_2) obj;
                 NullChecks.checkParameter(statement, "$this$execute");
-                statement.bindString(1, SettingsQueriesImpl.this.database.placeAdapter.windUnitAdapter.encode(speedUnit));
+                statement.d(1, SettingsQueriesImpl.this.database.placeAdapter.windUnitAdapter.encode(speedUnit));
                 return UnitValue.INSTANCE;
             }
 
@@ -125,20 +120,20 @@ public final class SettingsQueriesImpl extends BaseQueries implements SettingsQu
             }
         }
         // Same pattern as the other setters: the statement number here is repeated in
-        // notifyListeners below.
-        this.driver.execute(1210329182, "UPDATE Settings SET windUnit = ? WHERE id = 0", new BindWindUnit());
+        // notifyQueries below.
+        this.driver.O(1210329182, "UPDATE Settings SET windUnit = ? WHERE id = 0", new BindWindUnit());
         final class WindUnitListeners extends AbstractLambda implements NullaryFunction {
             @Override
             // NullaryFunction
             public final Object call() {
-                return SettingsQueriesImpl.this.database.responseQueries.listeners;
+                return SettingsQueriesImpl.this.database.settingsQueries.listeners;
             }
 
             public WindUnitListeners() {
                 super(0);
             }
         }
-        notifyListeners(1210329182, new WindUnitListeners());
+        notifyQueries(1210329182, new WindUnitListeners());
     }
 
     @Override // SettingsQueries
@@ -147,10 +142,10 @@ public final class SettingsQueriesImpl extends BaseQueries implements SettingsQu
         final class BindPrecipitationUnit extends AbstractLambda implements UnaryFunction {
             @Override
             // UnaryFunction
-            public final Object call(Object obj) {
-                StatementBinder statement = (StatementBinder) obj;
+            public final Object f0(Object obj) {
+                n7.e_2 statement = (n7.e_2) obj;
                 NullChecks.checkParameter(statement, "$this$execute");
-                statement.bindString(1, SettingsQueriesImpl.this.database.placeAdapter.precipitationUnitAdapter.encode(lengthUnit));
+                statement.d(1, SettingsQueriesImpl.this.database.placeAdapter.precipitationUnitAdapter.encode(lengthUnit));
                 return UnitValue.INSTANCE;
             }
 
@@ -158,38 +153,70 @@ public final class SettingsQueriesImpl extends BaseQueries implements SettingsQu
                 super(1);
             }
         }
-        this.driver.execute(-477337291, "UPDATE Settings SET precipitationUnit = ? WHERE id = 0", new BindPrecipitationUnit());
+        this.driver.O(-477337291, "UPDATE Settings SET precipitationUnit = ? WHERE id = 0", new BindPrecipitationUnit());
         final class PrecipitationUnitListeners extends AbstractLambda implements NullaryFunction {
             @Override
             // NullaryFunction
             public final Object call() {
-                return SettingsQueriesImpl.this.database.responseQueries.listeners;
+                return SettingsQueriesImpl.this.database.settingsQueries.listeners;
             }
 
             public PrecipitationUnitListeners() {
                 super(0);
             }
         }
-        notifyListeners(-477337291, new PrecipitationUnitListeners());
+        notifyQueries(-477337291, new PrecipitationUnitListeners());
+    }
+
+    @Override // SettingsQueries
+    public final void setPressureUnit(final PressureUnit pressureUnit) {
+        NullChecks.checkParameter(pressureUnit, "pressureUnit");
+        final class BindPressureUnit extends AbstractLambda implements UnaryFunction {
+            @Override
+            // UnaryFunction
+            public final Object f0(Object obj) {
+                n7.e_2 statement = (n7.e_2) obj;
+                NullChecks.checkParameter(statement, "$this$execute");
+                statement.d(1, SettingsQueriesImpl.this.database.placeAdapter.pressureUnitAdapter.encode(pressureUnit));
+                return UnitValue.INSTANCE;
+            }
+
+            public BindPressureUnit() {
+                super(1);
+            }
+        }
+        this.driver.O(1385941312, "UPDATE Settings SET pressureUnit = ? WHERE id = 0", new BindPressureUnit());
+        final class PressureUnitListeners extends AbstractLambda implements NullaryFunction {
+            @Override
+            // NullaryFunction
+            public final Object call() {
+                return SettingsQueriesImpl.this.database.settingsQueries.listeners;
+            }
+
+            public PressureUnitListeners() {
+                super(0);
+            }
+        }
+        notifyQueries(1385941312, new PressureUnitListeners());
     }
 
     @Override // SettingsQueries
     public final void setPlaceCoordinates(Double latitude, Double longitude) {
         // Coordinates get no null check. The binder fills the two placeholders in the order
         // latitude, then longitude.
-        this.driver.execute(1152202645, "UPDATE Settings SET placeLatitude = ?, placeLongitude = ? WHERE id = 0", new PlaceCoordinatesBinder(latitude, longitude));
+        this.driver.O(1152202645, "UPDATE Settings SET placeLatitude = ?, placeLongitude = ? WHERE id = 0", new PlaceCoordinatesBinder(latitude, longitude));
         final class PlaceCoordinatesListeners extends AbstractLambda implements NullaryFunction {
             @Override
             // NullaryFunction
             public final Object call() {
-                return SettingsQueriesImpl.this.database.responseQueries.listeners;
+                return SettingsQueriesImpl.this.database.settingsQueries.listeners;
             }
 
             public PlaceCoordinatesListeners() {
                 super(0);
             }
         }
-        notifyListeners(1152202645, new PlaceCoordinatesListeners());
+        notifyQueries(1152202645, new PlaceCoordinatesListeners());
     }
 
     /**
@@ -199,10 +226,10 @@ public final class SettingsQueriesImpl extends BaseQueries implements SettingsQu
     public final CopyOnWriteArrayList listeners = new CopyOnWriteArrayList<>();
 
     @Override // SettingsQueries
-    public final SelectQuery<Settings> get() {
+    public final Query<Settings> get() {
         // SettingsSelectMapper reads these columns by position. Reordering them here means
         // changing its indexes too.
-        return QueryHelper.createQuery(-884633722, this.listeners, this.driver, "Settings.sq", "get",
+        return new StatementQuery<>(-884633722, this.listeners, this.driver, "Settings.sq", "get",
                 "SELECT temperatureUnit, precipitationUnit, windUnit, pressureUnit, placeLatitude, placeLongitude, forecastProvider\nFROM Settings WHERE id = 0",
                 new SettingsSelectMapper(this));
     }
@@ -210,7 +237,7 @@ public final class SettingsQueriesImpl extends BaseQueries implements SettingsQu
     /**
      * Only database is null-checked. The driver is kept here and also handed to the base class.
      */
-    public SettingsQueriesImpl(WeatherDatabase weatherDatabase, DatabaseDriver databaseDriver) {
+    public SettingsQueriesImpl(WeatherDatabase weatherDatabase, n7.c_2 databaseDriver) {
         super(databaseDriver);
         NullChecks.checkParameter(weatherDatabase, "database");
         this.database = weatherDatabase;

@@ -6,12 +6,10 @@ import app.forecast.SpeedUnit;
 import app.forecast.TemperatureUnit;
 import app.forecast.WeatherProvider;
 
-import driver.Cursor2;
-
 import functions.SevenArgFunction;
 import functions.UnaryFunction;
 
-import persistence.ValueAdapter;
+import db.query.ColumnAdapter;
 
 import runtime.AbstractLambda;
 import runtime.NullChecks;
@@ -26,34 +24,34 @@ public final class SettingsSelectMapper extends AbstractLambda implements UnaryF
 
     @Override
     // UnaryFunction
-    public final Object call(Object obj) {
-        Cursor2 cursor = (Cursor2) obj;
+    public final Object f0(Object obj) {
+        n7.b_2 cursor = (n7.b_2) obj;
         NullChecks.checkParameter(cursor, "cursor");
         SevenArgFunction mapper = this.mapper;
-        ValueAdapter<TemperatureUnit, String> columnAdapter = this.queries.database.placeAdapter.temperatureUnitAdapter;
+        ColumnAdapter<TemperatureUnit, String> columnAdapter = this.queries.database.placeAdapter.temperatureUnitAdapter;
         // Each unit column and the provider column must hold non-null text. A null there fails the
         // check before its adapter decodes it.
-        String temperatureText = cursor.getString(0);
+        String temperatureText = cursor.n0(0);
         NullChecks.checkNotNull(temperatureText);
         Object temperatureUnit = columnAdapter.decode(temperatureText);
-        ValueAdapter<LengthUnit, String> columnAdapter2 = this.queries.database.placeAdapter.precipitationUnitAdapter;
-        String precipitationText = cursor.getString(1);
+        ColumnAdapter<LengthUnit, String> columnAdapter2 = this.queries.database.placeAdapter.precipitationUnitAdapter;
+        String precipitationText = cursor.n0(1);
         NullChecks.checkNotNull(precipitationText);
         Object precipitationUnit = columnAdapter2.decode(precipitationText);
-        ValueAdapter<SpeedUnit, String> columnAdapter3 = this.queries.database.placeAdapter.windUnitAdapter;
-        String windText = cursor.getString(2);
+        ColumnAdapter<SpeedUnit, String> columnAdapter3 = this.queries.database.placeAdapter.windUnitAdapter;
+        String windText = cursor.n0(2);
         NullChecks.checkNotNull(windText);
         Object windUnit = columnAdapter3.decode(windText);
-        ValueAdapter<PressureUnit, String> columnAdapter4 = this.queries.database.placeAdapter.pressureUnitAdapter;
-        String pressureText = cursor.getString(3);
+        ColumnAdapter<PressureUnit, String> columnAdapter4 = this.queries.database.placeAdapter.pressureUnitAdapter;
+        String pressureText = cursor.n0(3);
         NullChecks.checkNotNull(pressureText);
         Object pressureUnit = columnAdapter4.decode(pressureText);
         // Unlike the text columns, latitude and longitude get no null check here and go to the
         // mapper as read.
-        final Double latitude = cursor.getDouble(4);
-        final Double longitude = cursor.getDouble(5);
-        ValueAdapter<WeatherProvider, String> columnAdapter5 = this.queries.database.placeAdapter.forecastProviderAdapter;
-        String providerText = cursor.getString(6);
+        final Double latitude = cursor.V(4);
+        final Double longitude = cursor.V(5);
+        ColumnAdapter<WeatherProvider, String> columnAdapter5 = this.queries.database.placeAdapter.forecastProviderAdapter;
+        String providerText = cursor.n0(6);
         NullChecks.checkNotNull(providerText);
         return mapper.call(temperatureUnit, precipitationUnit, windUnit, pressureUnit, latitude, longitude, columnAdapter5.decode(providerText));
     }

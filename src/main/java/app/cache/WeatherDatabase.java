@@ -12,7 +12,7 @@ import app.database.WeatherDatabaseContract;
 public final class
 WeatherDatabase
 
-	extends l7.e_2
+	extends db.query.Transacter
 
 	implements WeatherDatabaseContract {
 
@@ -99,6 +99,16 @@ WeatherDatabase
 
 		public static final Schema
 		INSTANCE = new Schema();
+
+		/**
+		 * The version the migrations below lead to.
+		 */
+		@Override
+		public
+		int getVersion() {
+
+			return 3;
+		}
 
 		/**
 		 * Every table uses IF NOT EXISTS and the settings row uses INSERT OR IGNORE, so running

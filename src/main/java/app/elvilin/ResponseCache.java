@@ -1,12 +1,12 @@
 package app.elvilin;
 
-import app.query.ResultQuery;
+import db.query.Query;
 
 public interface ResponseCache {
     /**
      * Keyed by exact coordinates. The caller executes the returned query.
      */
-    ResultQuery<CachedResponse> getCachedResponse(double latitude, double longitude);
+    Query<CachedResponse> getCachedResponse(double latitude, double longitude);
 
     void saveResponse(CachedResponse cachedResponse);
 }

@@ -1,6 +1,6 @@
 package app.schema;
 
-import schemas.Schema;
+import app.cache.WeatherDatabase.Schema;
 
 public final class SchemaHolder {
     /**

@@ -88,6 +88,27 @@ public abstract class Query<RowType> {
 
     public abstract n7.b_2 createCursor();
 
+    /**
+     * The first listener registers this query in its queries list, which writes notify.
+     */
+    public final void addListener(Listener listener) {
+        synchronized (lock) {
+            if (listeners.isEmpty()) {
+                queries.add(this);
+            }
+            listeners.add(listener);
+        }
+    }
+
+    public final void removeListener(Listener listener) {
+        synchronized (lock) {
+            listeners.remove(listener);
+            if (listeners.isEmpty()) {
+                queries.remove(this);
+            }
+        }
+    }
+
     public interface Listener {
         void onChange();
     }

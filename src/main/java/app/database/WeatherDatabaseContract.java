@@ -1,0 +1,7 @@
+package app.database;
+
+/**
+ * The app's database, implemented by app.cache.WeatherDatabase.
+ */
+public interface WeatherDatabaseContract {
+}
