@@ -1,19 +1,18 @@
+// Stands in for kotlin.collections.MapsKt.mapOf(vararg pairs) under a readable name.
 package collections;
 
 import java.util.Map;
 
-import kotlin.Pair;
-import kotlin.collections.MapsKt;
-import util.Pair2;
-
-// Stands in for kotlin's mapOf(vararg pairs).
 public final class MapBuilder {
+    private MapBuilder() {
+    }
+
     @SafeVarargs
-    public static <K, V> Map<K, V> of(Pair2<K, V>... entries) {
-        Pair<K, V>[] pairs = new Pair[entries.length];
-        for (int i = 0; i < entries.length; i++) {
-            pairs[i] = entries[i].pair;
+    public static <K, V> Map<K, V> of(ua.i_2<? extends K, ? extends V>... pairs) {
+        kotlin.Pair<K, V>[] real = new kotlin.Pair[pairs.length];
+        for (int index = 0; index < pairs.length; index++) {
+            real[index] = (kotlin.Pair<K, V>) pairs[index].real;
         }
-        return MapsKt.mapOf(pairs);
+        return kotlin.collections.MapsKt.mapOf(real);
     }
 }

@@ -9,6 +9,6 @@ public final class JsonConverter {
     public final KotlinxSerializationConverter converter;
 
     public JsonConverter(Json json) {
-        converter = new KotlinxSerializationConverter(json.json);
+        converter = new KotlinxSerializationConverter(json.format);
     }
 }

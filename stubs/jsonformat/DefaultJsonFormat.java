@@ -1,10 +1,8 @@
-// Stands in for Ktor's DefaultJson (io.ktor.serialization.kotlinx.json.JsonSupportKt.getDefaultJson).
+// Stands in for the type of the ready-made default Json under a readable name.
 package jsonformat;
 
-import io.ktor.serialization.kotlinx.json.JsonSupportKt;
-
-public final class DefaultJsonFormat extends Json {
-    public DefaultJsonFormat() {
-        super(JsonSupportKt.getDefaultJson());
+public class DefaultJsonFormat extends Json {
+    public DefaultJsonFormat(kotlinx.serialization.json.Json format) {
+        super(format);
     }
 }

@@ -1,8 +1,10 @@
 // Stands in for Ktor's json support defaults (io.ktor.serialization.kotlinx.json.JsonSupportKt).
 package jsonsupport;
 
+import io.ktor.serialization.kotlinx.json.JsonSupportKt;
+
 import jsonformat.DefaultJsonFormat;
 
 public final class JsonDefaults {
-    public static final DefaultJsonFormat DEFAULT = new DefaultJsonFormat();
+    public static final DefaultJsonFormat DEFAULT = new DefaultJsonFormat(JsonSupportKt.getDefaultJson());
 }
