@@ -9,9 +9,11 @@ import java.util.Map;
 
 public final class WebClient {
     public final HttpClient client;
+    public final contexts.Context context;
 
     public WebClient(ClientEngine engine, WebClientConfig<?> config, boolean manageEngine) {
         client = new HttpClient(engine.engine, config.config, manageEngine);
+        context = (contexts.Context) ya.f_2.of(client.getCoroutineContext());
     }
 
     /**

@@ -9,4 +9,11 @@ public interface Task extends rb.h1_2 {
     default DisposableHandle onCompletion(Function1<? super Throwable, Unit> handler) {
         return invokeOnCompletion(handler);
     }
+
+    /** Job's key as Task.Key.INSTANCE: this field hides Job's companion field Key. */
+    JobKey Key = new JobKey();
+
+    final class JobKey {
+        public final kotlinx.coroutines.Job.Key INSTANCE = kotlinx.coroutines.Job.Key;
+    }
 }

@@ -8,7 +8,7 @@ import client.WebClientConfig;
 
 import contexts.Context;
 
-import coroutines.Dispatcher;
+import dispatch.Dispatcher;
 import coroutines.Task;
 
 import engines.ClientEngine;
@@ -22,21 +22,21 @@ import negotiation.ContentNegotiator;
 
 import runtime.NullChecks;
 
-import settings.StateHolderConfig;
+import holder.ValueHolder;
 
-import shapes.SessionConfig;
+import options.ClientOptions;
 
-import state.StateHolder;
+import shared.SharedState;
 
 public final class ClientFactory {
 
     public final String userAgent;
 
-    public final SessionConfig sessionConfig;
+    public final ClientOptions sessionConfig;
 
-    public final StateHolderConfig stateHolderConfig;
+    public final ValueHolder stateHolderConfig;
 
-    public final StateHolder cacheHolder;
+    public final SharedState cacheHolder;
 
     public final DateHelper dateUtils;
 
@@ -60,11 +60,11 @@ public final class ClientFactory {
         Context.Element job = client.context.get(Task.Key.INSTANCE);
         // Throws if the client context has no job, before any completion handler is attached.
         NullChecks.checkNotNull(job);
-        ((Task)job).onCompletion(new EngineCloser(engine));
+        ((kotlinx.coroutines.Job)job).invokeOnCompletion(new EngineCloser(engine));
         return client;
     }
 
-    public ClientFactory(String userAgent, SessionConfig sessionConfig, StateHolderConfig stateHolderConfig, StateHolder cacheHolder, DateHelper dateUtils, Dispatcher ioDispatcher, Dispatcher computationDispatcher) {
+    public ClientFactory(String userAgent, ClientOptions sessionConfig, ValueHolder stateHolderConfig, SharedState cacheHolder, DateHelper dateUtils, Dispatcher ioDispatcher, Dispatcher computationDispatcher) {
         // Only these three are checked; sessionConfig, stateHolderConfig, cacheHolder and
         // dateUtils may be null, though ClientComponents reads sessionConfig.
         NullChecks.checkParameterNotNull(userAgent, "userAgent");
