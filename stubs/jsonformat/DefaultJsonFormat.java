@@ -1,8 +1,10 @@
-// Stands in for the type of the ready-made default Json under a readable name.
+// Stands in for Ktor's DefaultJson (io.ktor.serialization.kotlinx.json.JsonSupportKt.getDefaultJson).
 package jsonformat;
 
-public class DefaultJsonFormat extends Json {
-    public DefaultJsonFormat(kotlinx.serialization.json.Json format) {
-        super(format);
+import io.ktor.serialization.kotlinx.json.JsonSupportKt;
+
+public final class DefaultJsonFormat extends Json {
+    public DefaultJsonFormat() {
+        super(JsonSupportKt.getDefaultJson());
     }
 }

@@ -4,13 +4,13 @@ package jsonformat;
 import kotlinx.serialization.DeserializationStrategy;
 
 public class Json {
-    public final kotlinx.serialization.json.Json format;
+    public final kotlinx.serialization.json.Json json;
 
     public Json(kotlinx.serialization.json.Json format) {
-        this.format = format;
+        this.json = format;
     }
 
     public final Object decode(DeserializationStrategy<?> deserializer, String string) {
-        return format.decodeFromString(deserializer, string);
+        return json.decodeFromString(deserializer, string);
     }
 }

@@ -21,7 +21,7 @@ public class JsonBuilder {
 
     /** Starts from the settings of from. */
     public JsonBuilder(Json from) {
-        JsonConfiguration conf = from.format.getConfiguration();
+        JsonConfiguration conf = from.json.getConfiguration();
         a = conf.getEncodeDefaults();
         b = conf.getExplicitNulls();
         c = conf.getIgnoreUnknownKeys();
@@ -34,6 +34,6 @@ public class JsonBuilder {
         j = conf.getClassDiscriminator();
         k = conf.getAllowSpecialFloatingPointValues();
         l = conf.getUseAlternativeNames();
-        m = from.format.getSerializersModule();
+        m = from.json.getSerializersModule();
     }
 }

@@ -5,6 +5,6 @@ import java.util.Map;
 
 public class c_2 {
     public static <K, V> Map<K, V> r(i_2<? extends K, ? extends V> pair) {
-        return kotlin.collections.MapsKt.mapOf(pair.real);
+        return kotlin.collections.MapsKt.mapOf(pair.pair);
     }
 }
