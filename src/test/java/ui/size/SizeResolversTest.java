@@ -74,6 +74,7 @@ public class SizeResolversTest {
         view.layout(0, 0, 50, 40);
         CancellableContinuationImpl<Size> cancellable = new CancellableContinuationImpl<>(continuation, 1);
         cancellable.initCancellability();
+        cancellable.getResult();
         ViewSizeResolver<View> resolver = new ViewSizeResolver<>(view, false);
         PreDrawListener listener = new PreDrawListener((ViewResolver) resolver, view.getViewTreeObserver(), cancellable);
         listener.onPreDraw();
