@@ -100,15 +100,6 @@ public abstract class Query<RowType> {
         }
     }
 
-    public final void removeListener(Listener listener) {
-        synchronized (lock) {
-            listeners.remove(listener);
-            if (listeners.isEmpty()) {
-                queries.remove(this);
-            }
-        }
-    }
-
     public interface Listener {
         void onChange();
     }
