@@ -4,17 +4,17 @@ import android.content.Context;
 
 import builders.RetainedBuilder;
 
-import cache.CacheDatabase;
+import app.cache.WeatherDatabase;
 import app.cache.MetaQueries;
 import app.cache.PlaceQueries;
-import cache.PrimarySourceMetaQueries;
-import cache.PrimarySourceResponseQueries;
-import cache.SavedPlaceQueries;
-import cache.SecondarySourceMetaQueries;
-import cache.SecondarySourceResponseQueries;
-import cache.SettingsQueries;
+import app.cache.CachedOpenMeteoResponseQueries;
+import app.cache.CachedResponseQueries;
+import app.cache.ForecastQueries;
+import app.cache.OpenMeteoMetaQueries;
+import app.cache.PrognozaMetaQueries;
+import settings.SettingsQueries;
 
-import db.Database;
+import app.database.WeatherDatabaseContract;
 
 import app.di.ContextModule;
 import app.di.ContextProvider;
@@ -54,12 +54,12 @@ import primarysource.PrimaryForecastSource;
 
 import app.provider.MemoizedProvider;
 
-import repository.ForecastRecord;
+import app.data.Forecast;
 import repository.ForecastRepository;
 import repository.PlaceRepository;
-import repository.SettingsRecord;
+import app.data.PlaceAdapter;
 import repository.SettingsRepository;
-import repository.TimestampAdapter;
+import app.data.PrognozaMeta;
 
 import sdk.ClientComponentsApi;
 
@@ -204,27 +204,27 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
           // The database reads its context back from the config holder, which is the holder built
           // above.
           ValueHolder configContextHolder = config.contextHolder;
-          ClassLookup.lookup(Database.class);
+          ClassLookup.lookup(WeatherDatabaseContract.class);
           Context databaseContext = (Context) configContextHolder.value;
-          AndroidDriver.Callback driverCallback = new AndroidDriver.Callback();
+          AndroidDriver.Callback driverCallback = new AndroidDriver.Callback(WeatherDatabase.Schema.INSTANCE);
           // Changing this file name opens a different, empty database and leaves the old file in
           // place.
           OpenHelper openHelper = new OpenHelper(databaseContext, "prognoza.db", driverCallback, false);
           AndroidDriver driver = new AndroidDriver(openHelper, null, 20);
-          ForecastRecord.Adapter forecastRecordAdapter = new ForecastRecord.Adapter();
-          TimestampAdapter timestampAdapter = new TimestampAdapter();
-          SettingsRecord.Adapter settingsRecordAdapter = new SettingsRecord.Adapter();
-          ClassLookup.lookup(Database.class);
-          CacheDatabase database = new CacheDatabase(driver, forecastRecordAdapter,
-              settingsRecordAdapter, timestampAdapter);
+          Forecast.ForecastAdapter forecastRecordAdapter = new Forecast.ForecastAdapter();
+          PrognozaMeta.PrognozaMetaAdapter timestampAdapter = new PrognozaMeta.PrognozaMetaAdapter();
+          PlaceAdapter settingsRecordAdapter = new PlaceAdapter();
+          ClassLookup.lookup(WeatherDatabaseContract.class);
+          WeatherDatabase database = new WeatherDatabase(driver, forecastRecordAdapter,
+              timestampAdapter, settingsRecordAdapter);
 
           // Both sources and the place searcher share the config's user agent, shared state and
           // dispatchers. Each makes its own createHttpClient call.
           String primaryUserAgent = config.userAgent;
           SharedState primarySharedState = config.sharedState;
           SdkResources primaryResources = config.resources;
-          PrimarySourceResponseQueries primaryResponseQueries = database.primaryResponseQueries;
-          PrimarySourceMetaQueries primaryMetaQueries = database.primaryMetaQueries;
+          CachedResponseQueries primaryResponseQueries = database.cachedResponseQueries;
+          MetaQueries primaryMetaQueries = database.metaQueries;
           Dispatcher primaryIoDispatcher = config.ioDispatcher;
           Dispatcher primaryCpuDispatcher = config.cpuDispatcher;
           ApiHttpClient primaryHttpClient = config.createHttpClient();
@@ -240,8 +240,8 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
           SharedState secondarySharedState = config.sharedState;
           Dispatcher secondaryCpuDispatcher = config.cpuDispatcher;
           Dispatcher secondaryIoDispatcher = config.ioDispatcher;
-          SecondarySourceResponseQueries secondaryResponseQueries = database.secondaryResponseQueries;
-          SecondarySourceMetaQueries secondaryMetaQueries = database.secondaryMetaQueries;
+          CachedOpenMeteoResponseQueries secondaryResponseQueries = database.cachedOpenMeteoResponseQueries;
+          OpenMeteoMetaQueries secondaryMetaQueries = database.openMeteoMetaQueries;
           ApiHttpClient secondaryHttpClient = config.createHttpClient();
           SecondaryApiClient secondaryApiClient = new SecondaryApiClient(secondaryHttpClient,
               secondaryUserAgent, secondarySharedState);
@@ -256,8 +256,8 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
           PlaceSearchClient placeSearchClient = new PlaceSearchClient(searchHttpClient, searchUserAgent);
           PlaceSearcher placeSearcher = new PlaceSearcher(placeSearchClient);
 
-          MetaQueries forecastMetaQueries = database.metaQueries;
-          PlaceQueries forecastPlaceQueries = database.placeQueries;
+          PrognozaMetaQueries forecastMetaQueries = database.prognozaMetaQueries;
+          ForecastQueries forecastPlaceQueries = database.forecastQueries;
           Dispatcher forecastCpuDispatcher = config.cpuDispatcher;
           Dispatcher forecastIoDispatcher = config.ioDispatcher;
           // In this constructor the secondary source comes before the primary.
@@ -267,11 +267,11 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
 
           // The forecast and place repositories read the same metaQueries and placeQueries objects
           // from one database.
-          SavedPlaceQueries savedPlaceQueries = database.savedPlaceQueries;
+          PlaceQueries savedPlaceQueries = database.placeQueries;
           Dispatcher placeIoDispatcher = config.ioDispatcher;
           Dispatcher placeCpuDispatcher = config.cpuDispatcher;
-          MetaQueries placeMetaQueries = database.metaQueries;
-          PlaceQueries placeQueries = database.placeQueries;
+          PrognozaMetaQueries placeMetaQueries = database.prognozaMetaQueries;
+          ForecastQueries placeQueries = database.forecastQueries;
           PlaceRepository placeRepository = new PlaceRepository(placeMetaQueries, savedPlaceQueries,
               placeQueries, placeIoDispatcher, placeCpuDispatcher);
 
