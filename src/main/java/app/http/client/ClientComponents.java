@@ -1,39 +1,39 @@
 package app.http.client;
 
-import clock.Clock;
-
-import components.ClientComponentsApi;
+import androidx.emoji2.text.b_2;
 
 import presentation.settings.Attributes;
 
-import services.BodyCodec;
-import services.BodyEncoder;
-import services.CacheSettings;
-import services.Codec;
-import services.CodecSettings;
-import services.ContentHandlers;
-import services.DateCodec;
-import services.Decoders;
-import services.Encoders;
-import services.EngineComponent;
-import services.ErrorHandlers;
-import services.Formatters;
-import services.HeaderCodec;
-import services.HeaderStore;
-import services.RequestValidators;
-import services.ResponseCodec;
-import services.Serializers;
-import services.TransferHandlers;
-import services.UrlBuilders;
+import repository.PlaceRepository;
+import repository.SettingsRepository;
 
-import sessions.SessionStore;
+import placesearch.PlaceSearcher;
 
-import state.StateHolder;
+import sdk.ClientComponentsApi;
 
-import stores.CodecStore;
-import stores.HandlerStore;
+import settingsactions.SetWindUnit;
 
-import time.TimeSource;
+import settingsoptions.GetAvailableUnits;
+
+import shared.SharedState;
+
+import usecase.DeletePlace;
+import usecase.GetForecast;
+import usecase.GetForecastInputs;
+import usecase.GetPrecipitationUnit;
+import usecase.GetPressureUnit;
+import usecase.GetSavedPlaces;
+import usecase.GetSelectedPlace;
+import usecase.GetTemperatureUnit;
+import usecase.GetTheme;
+import usecase.GetTimeFormat;
+import usecase.GetWindUnit;
+import usecase.SearchPlaces;
+import usecase.SelectPlace;
+import usecase.SetPrecipitationUnit;
+import usecase.SetTemperatureUnit;
+import usecase.SetTheme;
+import usecase.SetTimeFormat;
 
 /**
  * Holds the shared components handed out through {@link ClientComponentsApi}.
@@ -44,176 +44,170 @@ public final class ClientComponents implements ClientComponentsApi {
 	 * its arguments.
 	 */
 	public final Attributes attributes = new Attributes();
-	public final StateHolder stateHolder = new StateHolder();
-	public final Clock clock = new Clock();
-	public final androidx.emoji2.text.b_2 textFormatter = new androidx.emoji2.text.b_2();
-	public final HeaderStore headerStore;
-	public final ResponseCodec responseCodec;
-	public final HeaderCodec headerCodec;
-	public final EngineComponent engine;
-	public final Encoders encoders;
-	public final ContentHandlers contentHandlers;
-	public final RequestValidators requestValidators;
-	public final Decoders decoders;
-	public final Formatters formatters;
-	public final ErrorHandlers errorHandlers;
-	public final BodyCodec bodyCodec;
-	public final DateCodec dateCodec;
-	public final BodyEncoder bodyEncoder;
-	public final UrlBuilders urlBuilders;
-	public final TransferHandlers transferHandlers;
-	public final TimeSource timeSource;
-	public final CacheSettings cacheSettings;
-	public final Serializers serializers;
+	public final SharedState stateHolder = new SharedState();
+	public final GetAvailableUnits clock = new GetAvailableUnits();
+	public final b_2 textFormatter = new b_2();
+	public final SetTemperatureUnit headerStore;
+	public final GetTemperatureUnit responseCodec;
+	public final GetSavedPlaces headerCodec;
+	public final GetSelectedPlace engine;
+	public final SetWindUnit encoders;
+	public final SetPrecipitationUnit contentHandlers;
+	public final GetWindUnit requestValidators;
+	public final GetPrecipitationUnit decoders;
+	public final GetPressureUnit formatters;
+	public final SetTimeFormat errorHandlers;
+	public final GetForecast bodyCodec;
+	public final GetForecast dateCodec;
+	public final DeletePlace bodyEncoder;
+	public final GetTheme urlBuilders;
+	public final SetTheme transferHandlers;
+	public final GetTimeFormat timeSource;
+	public final SearchPlaces cacheSettings;
+	public final SelectPlace serializers;
 
 	public ClientComponents(
-		HandlerStore handlerStore,
-		CodecStore codecStore,
-		EngineComponent engine,
-		CodecSettings codecSettings,
-		UrlBuilders urlBuilders,
-		SessionStore sessionStore,
+		SettingsRepository handlerStore,
+		PlaceRepository codecStore,
+		GetSelectedPlace engine,
+		GetForecastInputs codecSettings,
+		GetTheme urlBuilders,
+		PlaceSearcher sessionStore,
 		ClientFactory factory
 	) {
 		// Most components wrap the same handlerStore, and headerCodec, bodyEncoder and serializers
 		// share codecStore, so they all see the same registrations.
-		headerStore = new HeaderStore(handlerStore);
-		responseCodec = new ResponseCodec(handlerStore);
-		headerCodec = new HeaderCodec(codecStore);
+		headerStore = new SetTemperatureUnit(handlerStore);
+		responseCodec = new GetTemperatureUnit(handlerStore);
+		headerCodec = new GetSavedPlaces(codecStore);
 		// engine and urlBuilders are kept as passed rather than wrapped.
 		this.engine = engine;
-		encoders = new Encoders(handlerStore);
-		contentHandlers = new ContentHandlers(handlerStore);
-		requestValidators = new RequestValidators(handlerStore);
-		decoders = new Decoders(handlerStore);
-		formatters = new Formatters(handlerStore);
-		errorHandlers = new ErrorHandlers(handlerStore);
-		bodyCodec = new BodyCodec(codecSettings);
-		dateCodec = new DateCodec(codecSettings);
-		bodyEncoder = new BodyEncoder(codecStore);
+		encoders = new SetWindUnit(handlerStore);
+		contentHandlers = new SetPrecipitationUnit(handlerStore);
+		requestValidators = new GetWindUnit(handlerStore);
+		decoders = new GetPrecipitationUnit(handlerStore);
+		formatters = new GetPressureUnit(handlerStore);
+		errorHandlers = new SetTimeFormat(handlerStore);
+		bodyCodec = new GetForecast(codecSettings);
+		dateCodec = new GetForecast(codecSettings);
+		bodyEncoder = new DeletePlace(codecStore);
 		this.urlBuilders = urlBuilders;
-		transferHandlers = new TransferHandlers(handlerStore);
-		timeSource = new TimeSource();
+		transferHandlers = new SetTheme(handlerStore);
+		timeSource = new GetTimeFormat();
 		// Reads factory.sessionConfig once, at construction; factory must not be null and later
 		// changes to that field are not seen here.
-		cacheSettings = new CacheSettings(sessionStore, factory.sessionConfig);
-		serializers = new Serializers(codecStore, handlerStore);
+		cacheSettings = new SearchPlaces(sessionStore, factory.sessionConfig);
+		serializers = new SelectPlace(codecStore, handlerStore);
 	}
 
 	@Override
-	public final Attributes getAttributes() {
+	public final Attributes attributes() {
 		// Every getter returns the same instance on each call; nothing is created lazily.
 		return attributes;
 	}
 
 	@Override
-	public final CacheSettings getCacheSettings() {
+	public final SearchPlaces searchPlacesUseCase() {
 		return cacheSettings;
 	}
 
 	@Override
-	public final RequestValidators getRequestValidators() {
+	public final GetWindUnit getWindUnitUseCase() {
 		return requestValidators;
 	}
 
 	@Override
-	public final HeaderCodec getHeaderCodec() {
+	public final GetSavedPlaces getSavedPlacesUseCase() {
 		return headerCodec;
 	}
 
 	@Override
-	public final ContentHandlers getContentHandlers() {
+	public final SetPrecipitationUnit setPrecipitationUnitUseCase() {
 		return contentHandlers;
 	}
 
 	@Override
-	public final Serializers getSerializers() {
+	public final SelectPlace selectPlaceUseCase() {
 		return serializers;
 	}
 
 	@Override
-	public final Clock getClock() {
+	public final GetAvailableUnits getAvailableUnitsUseCase() {
 		return clock;
 	}
 
 	@Override
-	public final UrlBuilders getUrlBuilders() {
+	public final GetTheme getThemeUseCase() {
 		return urlBuilders;
 	}
 
 	@Override
-	public final BodyEncoder getBodyEncoder() {
+	public final DeletePlace deletePlaceUseCase() {
 		return bodyEncoder;
 	}
 
 	@Override
-	public final Formatters getFormatters() {
+	public final GetPressureUnit getPressureUnitUseCase() {
 		return formatters;
 	}
 
 	@Override
-	public final Decoders getDecoders() {
+	public final GetPrecipitationUnit getPrecipitationUnitUseCase() {
 		return decoders;
 	}
 
 	@Override
-	public final androidx.emoji2.text.b_2 getTextFormatter() {
+	public final b_2 setPressureUnitUseCase() {
 		return textFormatter;
 	}
 
 	@Override
-	public final ErrorHandlers getErrorHandlers() {
+	public final SetTimeFormat setTimeFormatUseCase() {
 		return errorHandlers;
 	}
 
 	@Override
-	public final ResponseCodec getResponseCodec() {
+	public final GetTemperatureUnit getTemperatureUnitUseCase() {
 		return responseCodec;
 	}
 
 	@Override
-	public final TimeSource getTimeSource() {
+	public final GetTimeFormat getTimeFormatUseCase() {
 		return timeSource;
 	}
 
 	@Override
-	public final HeaderStore getHeaderStore() {
+	public final SetTemperatureUnit setTemperatureUnitUseCase() {
 		return headerStore;
 	}
 
 	@Override
-	public final TransferHandlers getTransferHandlers() {
+	public final SetTheme setThemeUseCase() {
 		return transferHandlers;
 	}
 
 	@Override
-	public final StateHolder getStateHolder() {
+	public final SharedState sharedState() {
 		return stateHolder;
 	}
 
-	/**
-	 * Exposed through the wider Codec type, so callers cannot reach DateCodec-specific members.
-	 */
 	@Override
-	public final Codec getDateCodec() {
+	public final GetForecast widgetForecastUseCase() {
 		return dateCodec;
 	}
 
 	@Override
-	public final EngineComponent getEngine() {
+	public final GetSelectedPlace getSelectedPlaceUseCase() {
 		return engine;
 	}
 
 	@Override
-	public final Encoders getEncoders() {
+	public final SetWindUnit setWindUnitUseCase() {
 		return encoders;
 	}
 
-	/**
-	 * Like getDateCodec, widens BodyCodec to Codec.
-	 */
 	@Override
-	public final Codec getBodyCodec() {
+	public final GetForecast forecastUseCase() {
 		return bodyCodec;
 	}
 }

@@ -1,0 +1,7 @@
+package presentation.settings;
+
+/**
+ * Built by ClientComponents for the settings screen, which gives it its work.
+ */
+public final class Attributes {
+}

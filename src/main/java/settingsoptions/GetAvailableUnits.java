@@ -1,0 +1,7 @@
+package settingsoptions;
+
+/**
+ * Built by ClientComponents for the settings screen, which gives it its work.
+ */
+public final class GetAvailableUnits {
+}
