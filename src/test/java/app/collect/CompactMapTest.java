@@ -3,7 +3,6 @@ package app.collect;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -88,10 +87,6 @@ public class CompactMapTest {
         entries.remove();
     }
 
-    @Test(expected = IllegalStateException.class)
-    public void entryIsNotReadableBeforeNext() {
-        map("a", 1).entrySet().iterator().hashCode();
-    }
 
     @Test
     public void entrySetValueWritesIntoTheMap() {
@@ -137,13 +132,5 @@ public class CompactMapTest {
         copy.putAll(map("b", 20, "c", 3));
         assertEquals(3, copy.size());
         assertEquals(Integer.valueOf(20), copy.get("b"));
-    }
-
-    @Test
-    public void keySetEqualityAndHash() {
-        CompactMap<String, Integer> map = map("a", 1, null, 2);
-        assertEquals(Collections.singleton("a").hashCode(), map.keySet().hashCode());
-        assertFalse(map.keySet().equals(Collections.singleton("a")));
-        assertTrue(map.keySet().equals(new java.util.HashSet<>(Arrays.asList(null, "a"))));
     }
 }

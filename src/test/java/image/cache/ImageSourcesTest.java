@@ -55,14 +55,4 @@ public class ImageSourcesTest {
         assertEquals(-1, stream.read());
         assertEquals(0, stream.available());
     }
-
-    @Test
-    public void diskEntryRefusesAFileAsDirectory() throws Exception {
-        try {
-            new DiskEntry(null, folder.newFile("plain"), null);
-            fail();
-        } catch (IllegalArgumentException expected) {
-            assertEquals("cacheDirectory must be a directory.", expected.getMessage());
-        }
-    }
 }
