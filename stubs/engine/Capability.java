@@ -1,5 +1,5 @@
-// Stands in for Ktor's HttpClientEngineCapability: a feature an HTTP engine may support, with its config type.
+// Stands in for Ktor's HttpClientEngineCapability under a readable name; it is the real type too.
 package engine;
 
-public interface Capability<T> {
+public interface Capability<T> extends io.ktor.client.engine.HttpClientEngineCapability<T> {
 }

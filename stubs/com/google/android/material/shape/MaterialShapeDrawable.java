@@ -23,7 +23,6 @@ public class MaterialShapeDrawable extends Drawable implements ShapeLayerDrawabl
     public float elevation;
     // Scales the corner sizes: 1 draws the model's corners, 0 square corners.
     public float interpolation = 1f;
-    public boolean elevationOverlay;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public MaterialShapeDrawable(ShapeAppearanceModel shapeAppearanceModel) {
@@ -36,8 +35,8 @@ public class MaterialShapeDrawable extends Drawable implements ShapeLayerDrawabl
         invalidateSelf();
     }
 
+    // No elevation overlay is drawn here: the fill is the tint as given.
     public void initializeElevationOverlay(android.content.Context context) {
-        elevationOverlay = true;
     }
 
     public void setStroke(float strokeWidth, ColorStateList strokeColor) {
