@@ -1,15 +1,13 @@
-// Stands in for Coil's ErrorResult: the error drawable and the failure behind it.
+// Stands in for Coil's ErrorResult: the drawable shown for a failed request.
 package app.events;
 
 import android.graphics.drawable.Drawable;
 
 public final class ContentEvent extends Event {
     public final Drawable drawable;
-    public final Throwable throwable;
 
-    public ContentEvent(Drawable drawable, Throwable throwable) {
+    public ContentEvent(Drawable drawable) {
         this.drawable = drawable;
-        this.throwable = throwable;
     }
 
     @Override

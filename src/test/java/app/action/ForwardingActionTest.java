@@ -40,7 +40,7 @@ public class ForwardingActionTest {
         assertNull(content);
 
         Drawable error = new ColorDrawable(2);
-        factory.create(host, new ContentEvent(error, new RuntimeException())).execute();
+        factory.create(host, new ContentEvent(error)).execute();
         assertSame(error, content);
         assertSame(loaded, value);
     }
