@@ -1,14 +1,19 @@
 package usecase;
 
+import app.forecast.PressureUnit;
+
 import repository.SettingsRepository;
 
 /**
- * Built over the settings by ClientComponents for the settings screen, which gives it its work.
+ * The pressure unit the forecast is shown in from now on.
  */
-public final class SetTimeFormat {
-    public final SettingsRepository settingsRepository;
-
+public final class SetTimeFormat extends SettingSetter<PressureUnit> {
     public SetTimeFormat(SettingsRepository settingsRepository) {
-        this.settingsRepository = settingsRepository;
+        super(settingsRepository);
+    }
+
+    @Override
+    public void set(PressureUnit value) {
+        settingsRepository.settingsQueries.setPressureUnit(value);
     }
 }
