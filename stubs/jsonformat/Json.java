@@ -1,10 +1,16 @@
-// Stands in for kotlinx.serialization's Json (kotlinx.serialization.json.Json) as the HTTP client's converter uses it.
+// Stands in for kotlinx.serialization.json.Json under a readable name, over a real Json.
 package jsonformat;
+
+import kotlinx.serialization.DeserializationStrategy;
 
 public class Json {
     public final kotlinx.serialization.json.Json json;
 
-    public Json(kotlinx.serialization.json.Json json) {
-        this.json = json;
+    public Json(kotlinx.serialization.json.Json format) {
+        this.json = format;
+    }
+
+    public final Object decode(DeserializationStrategy<?> deserializer, String string) {
+        return json.decodeFromString(deserializer, string);
     }
 }

@@ -1,12 +1,10 @@
+// Stands in for kotlin.collections.MapsKt.mapOf(pair) under a readable name (extends ua.c_2).
 package util;
 
 import java.util.Map;
 
-import kotlin.collections.MapsKt;
-
-// Stands in for kotlin's mapOf(pair) with one entry.
-public final class MapUtils {
-    public static <K, V> Map<K, V> single(Pair2<K, V> entry) {
-        return MapsKt.mapOf(entry.pair);
+public final class MapUtils extends ua.c_2 {
+    public static <K, V> Map<K, V> single(ua.i_2<? extends K, ? extends V> pair) {
+        return r(pair);
     }
 }
