@@ -15,8 +15,8 @@ public final class ContentTransition extends hb.m_2 implements gb.l_2 {
         gb.l_2 exitSlide;
         // The slide direction depends on the target state
         if ((Boolean) transitionScope.c()) {
-            enter = n.z_2.i(LabelsEnterOffset.INSTANCE).b(n.z_2.d(null, 3));
-            exitSlide = LabelsExitOffset.INSTANCE;
+            enter = n.z_2.i(NegateInt.INSTANCE).b(n.z_2.d(null, 3));
+            exitSlide = ToInt.INSTANCE;
         } else {
             enter = n.z_2.i(ToInt.INSTANCE).b(n.z_2.d(null, 3));
             exitSlide = NegateInt.INSTANCE;

@@ -2,8 +2,8 @@ package app.weather;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import forecast.DayEntry;
-import forecast.HourlyEntry;
+import app.model.DailyForecast;
+import model.ForecastCardData;
 import forecast.HourlyForecast;
 import forecast.Weather;
 
@@ -28,7 +28,7 @@ public final class WeatherContentBuilder extends Lambda implements Function1 {
 
     public final float temperature;
 
-    public final HourlyLayout layout;
+    public final CardDimensions layout;
 
     public final DayCallbacks dayCallbacks;
 
@@ -39,7 +39,7 @@ public final class WeatherContentBuilder extends Lambda implements Function1 {
         Weather weather,
         s.g1_2 settings,
         float temperature,
-        HourlyLayout layout,
+        CardDimensions layout,
         DayCallbacks dayCallbacks,
         e0.x0_2<Set<Integer>> expandedIds
     ) {
@@ -101,10 +101,10 @@ public final class WeatherContentBuilder extends Lambda implements Function1 {
         final Weather current = weather;
         final HourlyForecast hourly = current.hourly;
         if (hourly != null) {
-            final List<HourlyEntry> entries = hourly.entries;
+            final List<ForecastCardData> entries = hourly.entries;
             if (entries != null) {
                 final s.g1_2 padding = settings;
-                final HourlyLayout hourlyLayout = layout;
+                final CardDimensions hourlyLayout = layout;
                 final HourlyHeaderItem headerItem = new HourlyHeaderItem(
                         current,
                         padding
@@ -124,7 +124,7 @@ public final class WeatherContentBuilder extends Lambda implements Function1 {
         }
         // Coming days appear only for a non-null list. An empty list still adds the coming header
         // with no rows.
-        final List<DayEntry> coming = weather.coming;
+        final List<DailyForecast> coming = weather.coming;
         if (coming != null) {
             final s.g1_2 padding = settings;
             final DayCallbacks callbacks = dayCallbacks;

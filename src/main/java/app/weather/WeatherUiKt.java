@@ -37,7 +37,7 @@ public final class WeatherUiKt {
    * Defaults bit 4 gives expanded = false, bit 8 gives an action that does nothing, and bit 16
    * gives the empty modifier.
    */
-  public static final void ExpandableDayItem(final DailyForecast dailyForecast, final Dimensions dimens, boolean expanded, gb.a_2<ua.w_2> onClick, p0.h_2 modifier, e0.h_2 composer, final int changed, final int defaults) {
+  public static final void ExpandableDayItem(final DailyForecast dailyForecast, final LabelValues dimens, boolean expanded, gb.a_2<ua.w_2> onClick, p0.h_2 modifier, e0.h_2 composer, final int changed, final int defaults) {
     composer = composer.y(1493913345);
     final boolean isExpanded = (defaults & 4) != 0 ? false : expanded;
     final gb.a_2 action = (defaults & 8) != 0 ? (gb.a_2) EmptyAction.Instance : onClick;

@@ -1,0 +1,22 @@
+package app.weather;
+
+import app.model.DailyForecast;
+
+import java.util.List;
+
+/**
+ * Keys a coming day by its date.
+ */
+public final class ComingItemKey extends hb.m_2 implements gb.l_2 {
+    public final List<DailyForecast> coming;
+
+    public ComingItemKey(List<DailyForecast> coming) {
+        super(1);
+        this.coming = coming;
+    }
+
+    @Override
+    public final Object f0(Object index) {
+        return "coming-" + coming.get((Integer) index).date.text;
+    }
+}

@@ -1,0 +1,22 @@
+package app.weather;
+
+import java.util.List;
+
+import model.ForecastCardData;
+
+/**
+ * Keys an hourly row by its time.
+ */
+public final class HourlyItemKey extends hb.m_2 implements gb.l_2 {
+    public final List<ForecastCardData> entries;
+
+    public HourlyItemKey(List<ForecastCardData> entries) {
+        super(1);
+        this.entries = entries;
+    }
+
+    @Override
+    public final Object f0(Object index) {
+        return "hourly-" + entries.get((Integer) index).label.text;
+    }
+}
