@@ -31,13 +31,14 @@ import java.util.Locale;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.datetime.TimeZone;
 
 import model.ForecastCardData;
 
+import usecase.ForecastResult;
+
 /**
  * Turns a place's forecast into the forecast screen's texts, in the chosen units and with dates
- * and times in the place's time zone. The work runs on the given dispatcher.
+ * and times in the zone the days were split in. The work runs on the given dispatcher.
  */
 public final class ForecastUiMapper {
     private static final String[] COMPASS = {"N", "NE", "E", "SE", "S", "SW", "W", "NW"};
@@ -49,18 +50,19 @@ public final class ForecastUiMapper {
     }
 
     /** Suspends while mapping on the dispatcher; gives the Weather. */
-    public final Object map(String placeName, app.forecast.ForecastSummary forecast, TimeZone zone, TemperatureUnit temperatureUnit,
-            SpeedUnit windUnit, LengthUnit precipitationUnit, WeatherProvider provider, Continuation<? super Weather> continuation) {
-        kotlin.jvm.functions.Function2<Object, Object, Object> block = (scope, blockContinuation) ->
-                toWeather(placeName, forecast, zone, temperatureUnit, windUnit, precipitationUnit, provider);
+    public final Object map(ForecastResult result, Continuation<? super Weather> continuation) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> block = (scope, blockContinuation) -> toWeather(result);
         return BuildersKt.withContext(dispatcher, block, continuation);
     }
 
-    public final Weather toWeather(String placeName, app.forecast.ForecastSummary forecast, TimeZone zone, TemperatureUnit temperatureUnit,
-            SpeedUnit windUnit, LengthUnit precipitationUnit, WeatherProvider provider) {
-        ZoneId zoneId = ZoneId.of(zone.getId());
-        CurrentWeather current = forecast.getCurrent();
-        Today today = forecast.getOverall();
+    /** Times are in the zone the forecast's days were split in, the device's. */
+    public final Weather toWeather(ForecastResult result) {
+        ZoneId zoneId = ZoneId.systemDefault();
+        app.forecast.ForecastSummary summary = result.forecast;
+        TemperatureUnit temperatureUnit = result.temperatureUnit;
+        LengthUnit precipitationUnit = result.precipitationUnit;
+        CurrentWeather current = summary.getCurrent();
+        Today today = summary.getOverall();
         forecast.HourlyForecast hourly = null;
         if (today != null) {
             List<ForecastCardData> entries = new ArrayList<>();
@@ -69,12 +71,12 @@ public final class ForecastUiMapper {
                         new StringText(precipitation(hour.precipitation, precipitationUnit)), temperature(hour.temperature, temperatureUnit),
                         hour.description));
             }
-            StringText summary = new StringText(R.string.forecast_today_summary, temperature(today.highTemperature, temperatureUnit).text,
+            StringText todaySummary = new StringText(R.string.forecast_today_summary, temperature(today.highTemperature, temperatureUnit).text,
                     temperature(today.lowTemperature, temperatureUnit).text, amount(today.precipitation, precipitationUnit));
-            hourly = new forecast.HourlyForecast(summary, entries);
+            hourly = new forecast.HourlyForecast(todaySummary, entries);
         }
         List<DailyForecast> coming = null;
-        List<DayForecast> days = forecast.getDays();
+        List<DayForecast> days = summary.getDays();
         if (days != null) {
             coming = new ArrayList<>();
             // The first day is today, shown hour by hour above.
@@ -91,11 +93,11 @@ public final class ForecastUiMapper {
                         Arrays.asList(day.night, day.morning, day.afternoon, day.evening), hours));
             }
         }
-        int credit = provider == WeatherProvider.OPEN_METEO ? R.string.forecast_credit_open_meteo : R.string.forecast_credit_met_norway;
-        return new Weather(placeName, format(current.epochMillis, zoneId, "EEEE, d MMMM, HH:mm"), temperature(current.temperature, temperatureUnit),
+        int credit = result.provider == WeatherProvider.OPEN_METEO ? R.string.forecast_credit_open_meteo : R.string.forecast_credit_met_norway;
+        return new Weather(result.place.name, format(current.epochMillis, zoneId, "EEEE, d MMMM, HH:mm"), temperature(current.temperature, temperatureUnit),
                 new StringText(describe(current.description)), current.description,
                 new StringText(precipitation(current.precipitation, precipitationUnit)),
-                new StringText(R.string.forecast_wind, wind(current.wind, windUnit)),
+                new StringText(R.string.forecast_wind, wind(current.wind, result.windUnit)),
                 new StringText(R.string.forecast_feels_like, temperature(current.feelsLike, temperatureUnit).text), hourly, coming,
                 new StringText(credit));
     }
