@@ -33,13 +33,9 @@ import driver.AndroidDriver;
 
 import holder.ValueHolder;
 
+import hr.dtakac.prognoza.presentation.Suspending;
+
 import java.util.List;
-
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
-
-import kotlinx.coroutines.BuildersKt;
 
 import options.ClientOptions;
 
@@ -118,12 +114,8 @@ public class ForecastJobsTest {
         sdk = new ClientComponents(settingsRepository, placeRepository, getSelectedPlace, getForecastInputs, getTheme, placeSearcher, config);
     }
 
-    private static Object await(Function1<Continuation<Object>, Object> call) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke((Continuation<Object>) continuation));
-    }
-
-    private ForecastResult forecast() throws InterruptedException {
-        return (ForecastResult) await(c -> sdk.forecastUseCase().invoke(c));
+    private ForecastResult forecast() {
+        return (ForecastResult) Suspending.await(c -> sdk.forecastUseCase().invoke(c));
     }
 
     private int requests(String path) {
@@ -134,8 +126,8 @@ public class ForecastJobsTest {
         return count;
     }
 
-    private void select(Place place) throws InterruptedException {
-        await(c -> sdk.selectPlaceUseCase().invoke(place, c));
+    private void select(Place place) {
+        Suspending.await(c -> sdk.selectPlaceUseCase().invoke(place, c));
     }
 
     @Test
@@ -165,7 +157,7 @@ public class ForecastJobsTest {
     public void secondaryForecastIsCachedForAnHourThenAskedAgain() throws Exception {
         String path = "/v1/forecast";
         select(OSIJEK);
-        await(c -> sdk.setThemeUseCase().invoke(WeatherProvider.OPEN_METEO, c));
+        Suspending.await(c -> sdk.setThemeUseCase().invoke(WeatherProvider.OPEN_METEO, c));
         int before = requests(path);
         ForecastResult first = forecast();
         assertEquals(before + 1, requests(path));
@@ -185,9 +177,9 @@ public class ForecastJobsTest {
     public void theSameForecastComesInTheUnitsChosenInSettings() throws Exception {
         select(OSIJEK);
         ForecastResult metric = forecast();
-        await(c -> sdk.setTemperatureUnitUseCase().invoke(TemperatureUnit.DEGREE_FAHRENHEIT, c));
-        await(c -> sdk.setWindUnitUseCase().invoke(SpeedUnit.MILE_PER_HOUR, c));
-        await(c -> sdk.setPrecipitationUnitUseCase().invoke(LengthUnit.INCH, c));
+        Suspending.await(c -> sdk.setTemperatureUnitUseCase().invoke(TemperatureUnit.DEGREE_FAHRENHEIT, c));
+        Suspending.await(c -> sdk.setWindUnitUseCase().invoke(SpeedUnit.MILE_PER_HOUR, c));
+        Suspending.await(c -> sdk.setPrecipitationUnitUseCase().invoke(LengthUnit.INCH, c));
         ForecastResult imperial = forecast();
         assertEquals(TemperatureUnit.DEGREE_CELSIUS, metric.temperatureUnit);
         assertEquals(TemperatureUnit.DEGREE_FAHRENHEIT, imperial.temperatureUnit);
@@ -199,12 +191,12 @@ public class ForecastJobsTest {
 
     @Test
     public void typingANameListsTheMatchingPlacesWithTheirDetails() throws Exception {
-        List<Place> found = (List<Place>) await(c -> sdk.searchPlacesUseCase().invoke("lon", c));
+        List<Place> found = (List<Place>) Suspending.await(c -> sdk.searchPlacesUseCase().invoke("lon", c));
         assertEquals(2, found.size());
         assertEquals("London", found.get(0).name);
         assertEquals("England, United Kingdom", found.get(0).details);
         assertEquals("Ontario, Canada", found.get(1).details);
-        assertTrue(((List<Place>) await(c -> sdk.searchPlacesUseCase().invoke("", c))).isEmpty());
+        assertTrue(((List<Place>) Suspending.await(c -> sdk.searchPlacesUseCase().invoke("", c))).isEmpty());
     }
 
     @Test
@@ -218,10 +210,10 @@ public class ForecastJobsTest {
     public void deletingTheSelectedPlaceDropsItsForecastAndLeavesNoSelectedPlace() throws Exception {
         select(OSIJEK);
         forecast();
-        await(c -> sdk.deletePlaceUseCase().invoke(OSIJEK, c));
+        Suspending.await(c -> sdk.deletePlaceUseCase().invoke(OSIJEK, c));
         assertTrue(database.forecastQueries.getForecasts(OSIJEK.latitude, OSIJEK.longitude).executeAsList().isEmpty());
         assertNull(database.prognozaMetaQueries.queryAt(OSIJEK.latitude, OSIJEK.longitude).executeAsOne());
-        assertNull(await(c -> sdk.getSelectedPlaceUseCase().invoke(c)));
+        assertNull(Suspending.await(c -> sdk.getSelectedPlaceUseCase().invoke(c)));
         assertNotNull(database.metaQueries.getMeta(OSIJEK.latitude, OSIJEK.longitude).executeAsOne());
     }
 }

@@ -19,12 +19,12 @@ import client.WebResponse;
 
 import functions.UnaryFunction;
 
+import hr.dtakac.prognoza.presentation.Suspending;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -75,8 +75,8 @@ public final class ElviLinForecastProvider {
      * first, six-hourly ones later.
      */
     public List<Forecast> getForecast(double latitude, double longitude) {
-        Meta meta = (Meta) await(continuation -> getMeta(latitude, longitude, continuation));
-        ForecastResponse response = (ForecastResponse) await(continuation -> getCachedResponse(latitude, longitude, continuation));
+        Meta meta = (Meta) Suspending.await(continuation -> getMeta(latitude, longitude, continuation));
+        ForecastResponse response = (ForecastResponse) Suspending.await(continuation -> getCachedResponse(latitude, longitude, continuation));
         boolean fresh = response != null && meta != null && meta.expiresEpochMillis != null
                 && meta.expiresEpochMillis > System.currentTimeMillis();
         if (!fresh) {
@@ -87,7 +87,7 @@ public final class ElviLinForecastProvider {
                 responseCache.saveResponse(new CachedResponse(latitude, longitude,
                         JsonCodec.DEFAULT.json.encodeToString(ForecastResponse.Companion.serializer(), response)));
             }
-            await(continuation -> updateMeta(latitude, longitude, fetched.headers, continuation));
+            Suspending.await(continuation -> updateMeta(latitude, longitude, fetched.headers, continuation));
         }
         List<Forecast> rows = new ArrayList<>();
         for (ForecastResponse.TimeStep step : response.getProperties().getTimeseries()) {
@@ -135,16 +135,5 @@ public final class ElviLinForecastProvider {
             }
         }
         return Description.values()[0];
-    }
-
-    /**
-     * Runs a suspending call to its end on this thread.
-     */
-    private static Object await(Function1<Continuation<Object>, Object> call) {
-        try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke((Continuation<Object>) continuation));
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }
