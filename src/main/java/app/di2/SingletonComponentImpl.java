@@ -32,7 +32,7 @@ import holder.ValueHolder;
 import hr.dtakac.prognoza.PrognozaApplication;
 import hr.dtakac.prognoza.widget.ForecastWidgetWorker;
 
-import http.ApiHttpClient;
+import client.WebClient;
 
 import instance.InstanceProvider;
 
@@ -50,7 +50,7 @@ import platform.PlatformServices;
 
 import primaryapi.PrimaryApiClient;
 
-import primarysource.PrimaryForecastSource;
+import app.elvilin.ElviLinForecastProvider;
 
 import app.provider.MemoizedProvider;
 
@@ -63,11 +63,11 @@ import app.data.PrognozaMeta;
 
 import sdk.ClientComponentsApi;
 
-import sdkimpl.ApiAdapter;
-import sdkimpl.DefaultClientComponentsApi;
-import sdkimpl.SdkConfig;
-import sdkimpl.SdkResources;
-import sdkimpl.SourceAdapter;
+import app.http.client.RfcDateFormatter;
+import app.http.client.ClientComponents;
+import app.http.client.ClientFactory;
+import app.http.client.DateHelper;
+import app.http.client.RfcDateParser;
 
 import sdkmodule.SdkModule;
 
@@ -195,15 +195,15 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
           ClientOptions clientOptions = new ClientOptions();
           ValueHolder contextHolder = new ValueHolder(context);
           SharedState sharedState = new SharedState();
-          SdkResources resources = new SdkResources();
+          DateHelper resources = new DateHelper();
           // Dispatchers come from the shared pool; nothing here creates threads.
           IoDispatcher ioDispatcher = DispatcherPool.io;
           CpuDispatcher cpuDispatcher = DispatcherPool.cpu;
-          SdkConfig config = new SdkConfig(userAgent, clientOptions, contextHolder, sharedState,
+          ClientFactory config = new ClientFactory(userAgent, clientOptions, contextHolder, sharedState,
               resources, ioDispatcher, cpuDispatcher);
           // The database reads its context back from the config holder, which is the holder built
           // above.
-          ValueHolder configContextHolder = config.contextHolder;
+          ValueHolder configContextHolder = config.stateHolderConfig;
           ClassLookup.lookup(WeatherDatabaseContract.class);
           Context databaseContext = (Context) configContextHolder.value;
           AndroidDriver.Callback driverCallback = new AndroidDriver.Callback(WeatherDatabase.Schema.INSTANCE);
@@ -221,28 +221,28 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
           // Both sources and the place searcher share the config's user agent, shared state and
           // dispatchers. Each makes its own createHttpClient call.
           String primaryUserAgent = config.userAgent;
-          SharedState primarySharedState = config.sharedState;
-          SdkResources primaryResources = config.resources;
+          SharedState primarySharedState = config.cacheHolder;
+          DateHelper primaryResources = config.dateUtils;
           CachedResponseQueries primaryResponseQueries = database.cachedResponseQueries;
           MetaQueries primaryMetaQueries = database.metaQueries;
           Dispatcher primaryIoDispatcher = config.ioDispatcher;
-          Dispatcher primaryCpuDispatcher = config.cpuDispatcher;
-          ApiHttpClient primaryHttpClient = config.createHttpClient();
-          ApiAdapter apiAdapter = new ApiAdapter(primaryResources);
+          Dispatcher primaryCpuDispatcher = config.computationDispatcher;
+          WebClient primaryHttpClient = config.createClient();
+          RfcDateFormatter apiAdapter = new RfcDateFormatter(primaryResources);
           PrimaryApiClient primaryApiClient = new PrimaryApiClient(primaryHttpClient,
               primaryUserAgent, primarySharedState, apiAdapter);
-          SourceAdapter sourceAdapter = new SourceAdapter(primaryResources);
-          PrimaryForecastSource primarySource = new PrimaryForecastSource(primaryApiClient,
+          RfcDateParser sourceAdapter = new RfcDateParser(primaryResources);
+          ElviLinForecastProvider primarySource = new ElviLinForecastProvider(primaryApiClient,
               primaryResponseQueries, primaryMetaQueries, primaryIoDispatcher, primaryCpuDispatcher,
               sourceAdapter);
 
           String secondaryUserAgent = config.userAgent;
-          SharedState secondarySharedState = config.sharedState;
-          Dispatcher secondaryCpuDispatcher = config.cpuDispatcher;
+          SharedState secondarySharedState = config.cacheHolder;
+          Dispatcher secondaryCpuDispatcher = config.computationDispatcher;
           Dispatcher secondaryIoDispatcher = config.ioDispatcher;
           CachedOpenMeteoResponseQueries secondaryResponseQueries = database.cachedOpenMeteoResponseQueries;
           OpenMeteoMetaQueries secondaryMetaQueries = database.openMeteoMetaQueries;
-          ApiHttpClient secondaryHttpClient = config.createHttpClient();
+          WebClient secondaryHttpClient = config.createClient();
           SecondaryApiClient secondaryApiClient = new SecondaryApiClient(secondaryHttpClient,
               secondaryUserAgent, secondarySharedState);
           // Argument order differs from the primary source: meta queries come before response
@@ -252,13 +252,13 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
               secondaryIoDispatcher);
 
           String searchUserAgent = config.userAgent;
-          ApiHttpClient searchHttpClient = config.createHttpClient();
+          WebClient searchHttpClient = config.createClient();
           PlaceSearchClient placeSearchClient = new PlaceSearchClient(searchHttpClient, searchUserAgent);
           PlaceSearcher placeSearcher = new PlaceSearcher(placeSearchClient);
 
           PrognozaMetaQueries forecastMetaQueries = database.prognozaMetaQueries;
           ForecastQueries forecastPlaceQueries = database.forecastQueries;
-          Dispatcher forecastCpuDispatcher = config.cpuDispatcher;
+          Dispatcher forecastCpuDispatcher = config.computationDispatcher;
           Dispatcher forecastIoDispatcher = config.ioDispatcher;
           // In this constructor the secondary source comes before the primary.
           ForecastRepository forecastRepository = new ForecastRepository(forecastMetaQueries,
@@ -269,7 +269,7 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
           // from one database.
           PlaceQueries savedPlaceQueries = database.placeQueries;
           Dispatcher placeIoDispatcher = config.ioDispatcher;
-          Dispatcher placeCpuDispatcher = config.cpuDispatcher;
+          Dispatcher placeCpuDispatcher = config.computationDispatcher;
           PrognozaMetaQueries placeMetaQueries = database.prognozaMetaQueries;
           ForecastQueries placeQueries = database.forecastQueries;
           PlaceRepository placeRepository = new PlaceRepository(placeMetaQueries, savedPlaceQueries,
@@ -292,7 +292,7 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
           // above.
           GetForecastInputs getForecastInputs = new GetForecastInputs(getSelectedPlace, getTheme,
               getPressureUnit, getWindUnit, getTemperatureUnit, forecastRepository);
-          return (T) new DefaultClientComponentsApi(settingsRepository, placeRepository,
+          return (T) new ClientComponents(settingsRepository, placeRepository,
               getSelectedPlace, getForecastInputs, getTheme, placeSearcher, config);
         }
         case 4: {
