@@ -17,7 +17,7 @@ public abstract class Worker extends ListenableWorker {
         Completer result = new Completer();
         try {
             result.complete(doWork());
-        } catch (RuntimeException e) {
+        } catch (Throwable e) {
             result.completeExceptionally(e);
         }
         return result;
