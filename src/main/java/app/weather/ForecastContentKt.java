@@ -4,7 +4,8 @@ import android.content.Context;
 
 import app.ui.scaffold.DrawerState;
 import app.ui.scaffold.ScaffoldKt;
-import app.ui.theme.AppTypography;
+import app.ui.scaffold.VisibilityKt;
+import app.ui.scaffold.VisibilityState;
 
 import forecast.Weather;
 
@@ -15,16 +16,14 @@ import java.util.Set;
 
 import kotlinx.coroutines.Dispatchers;
 
-import theme.ThemeLocals;
-
 public final class ForecastContentKt {
     private ForecastContentKt() {
     }
 
     /**
      * The forecast screen for a state: the header, whose button opens the drawer, over the
-     * forecast list (or, without a forecast, why there is none). The drawer holds DrawerContent and
-     * then drawerContent; dismissing it closes it and runs onDismiss.
+     * forecast list, and a snackbar saying why the last load failed. The drawer holds
+     * DrawerContent and then drawerContent; dismissing it closes it and runs onDismiss.
      */
     public static final void ForecastContent(ForecastState state, gb.a_2 onDismiss, gb.p_2 drawerContent, e0.h_2 parentComposer, int changed) {
         e0.h_2 composer = parentComposer.y(-1562231733);
@@ -68,11 +67,9 @@ public final class ForecastContentKt {
             if (weather != null) {
                 androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null,
                         new WeatherContentBuilder(weather, padding, temperatureTextSize, cardDimensions, dayCallbacks, expandedIds), screenComposer);
-            } else if (state.error != null) {
-                AppTypography typography = (AppTypography) screenComposer.I(ThemeLocals.LocalAppTypography);
-                c0.t1_2.c(androidx.activity.m_2.o(state.error, screenComposer), d.f_2.n(p0.h_2.a_2.j, padding), 0L, 0L, null, null, null, 0L,
-                        null, null, 0L, 0, false, 0, null, typography.body, screenComposer, 0, 0, 0);
             }
+            String error = state.error == null ? null : androidx.activity.m_2.o(state.error, screenComposer);
+            VisibilityKt.AnimatedVisibilityBox(new VisibilityState(error != null, error), null, screenComposer, 0, 2);
             return ua.w_2.a;
         };
         androidx.compose.material3.NavigationDrawerKt.ModalNavigationDrawer(d.f_2.f(composer, 1376089335, sheet), null, drawerState, true, 0L,
