@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.material3.NavigationDrawerKt (ModalNavigationDrawer, ModalDrawerSheet): the sheet is composed, as a
-// Drawer node, only while the drawer state is open; the screen's content always.
+// Stands in for androidx.compose.material3.NavigationDrawerKt (ModalNavigationDrawer, ModalDrawerSheet): the sheet shows, as a Drawer node, while open.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.ComposerImpl;
