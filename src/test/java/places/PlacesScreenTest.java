@@ -12,6 +12,7 @@ import hr.dtakac.prognoza.presentation.places.PlacesViewModel;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +29,11 @@ public class PlacesScreenTest {
     private PlacesViewModel viewModel;
     private ComposeScreen screen;
     private final AtomicInteger chosen = new AtomicInteger();
+
+    @After
+    public void settle() {
+        Screens.settle();
+    }
 
     @Before
     public void setUp() throws Exception {

@@ -1,6 +1,9 @@
 package settingsscreen;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.os.Looper;
 
 import androidx.compose.ui.platform.ComposeScreen;
 import androidx.compose.ui.platform.ScreenNode;
@@ -28,6 +31,11 @@ public final class Screens {
     public static ComposeScreen show(gb.p_2 content) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         return ComposeScreen.setContent(activity, content);
+    }
+
+    /** Runs the recomposition a state write posted, so none is left pending for the next test. */
+    public static void settle() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Clicks the button drawn with the back arrow. */

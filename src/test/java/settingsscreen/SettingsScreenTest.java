@@ -22,6 +22,7 @@ import hr.dtakac.prognoza.presentation.settingsscreen.SettingsScreenViewModel;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +40,11 @@ public class SettingsScreenTest {
     private ComposeScreen screen;
     private final AtomicInteger backs = new AtomicInteger();
     private final AtomicInteger abouts = new AtomicInteger();
+
+    @After
+    public void settle() {
+        Screens.settle();
+    }
 
     @Before
     public void setUp() {
