@@ -90,4 +90,12 @@ public class PlacesScreenTest {
         screen.click("Delete");
         assertFalse(screen.print().contains("Oslo"));
     }
+
+    @Test
+    public void aSearchThatFailsListsNothingFound() {
+        BaseUrls.search = "http://localhost:1";
+        screen.type("Search places", "Osl");
+        String shown = screen.print();
+        assertTrue(shown, shown.contains("\"No places found\"") && !shown.contains("Oslo"));
+    }
 }

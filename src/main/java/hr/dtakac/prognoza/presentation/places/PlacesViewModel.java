@@ -61,7 +61,7 @@ public final class PlacesViewModel extends ViewModel {
         List<Place> found;
         try {
             found = (List<Place>) Suspending.await(continuation -> searchPlaces.invoke(query, continuation));
-        } catch (RuntimeException e) {
+        } catch (Exception e) {
             // The search service failed or could not be reached: nothing is listed.
             found = Collections.emptyList();
         }
