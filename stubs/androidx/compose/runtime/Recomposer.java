@@ -13,7 +13,6 @@ import java.util.WeakHashMap;
 public final class Recomposer {
     /** Held weakly: a composition lives as long as the screen of its activity. */
     private static final Set<Composition> compositions = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
-    private static boolean posted;
 
     private Recomposer() {
     }
@@ -33,23 +32,19 @@ public final class Recomposer {
         compositions.remove(composition);
     }
 
-    /** Marks every composition invalid and posts one recomposition pass to the main looper. */
-    public static synchronized void invalidate() {
+    /** Marks every composition invalid and posts a recomposition pass to the main looper. */
+    public static void invalidate() {
         List<Composition> live = snapshot();
         for (Composition composition : live) {
             composition.invalidate();
         }
-        if (!posted && !live.isEmpty()) {
-            posted = true;
+        if (!live.isEmpty()) {
             new Handler(Looper.getMainLooper()).post(Recomposer::runPending);
         }
     }
 
     /** Recomposes, on the calling thread, every composition a state write has invalidated. */
     public static void runPending() {
-        synchronized (Recomposer.class) {
-            posted = false;
-        }
         for (Composition composition : snapshot()) {
             composition.recomposeIfInvalid();
         }
