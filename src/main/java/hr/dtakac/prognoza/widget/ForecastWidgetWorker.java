@@ -4,22 +4,23 @@ import android.content.Context;
 
 import androidx.work.Worker;
 
-import app.forecast.CurrentWeather;
-import app.forecast.Description;
-import app.forecast.TemperatureUnit;
+import dispatch.DispatcherPool;
+
+import forecast.Weather;
+
+import forecastui.ForecastUiMapper;
 
 import hr.dtakac.prognoza.presentation.Suspending;
 
 import instance.InstanceProvider;
-
-import java.util.Locale;
 
 import usecase.ForecastResult;
 import usecase.GetForecast;
 
 /**
  * Gets the widget forecast for the selected place and shows its place, temperature and
- * description on the home-screen widget, in the units chosen in settings.
+ * description on the home-screen widget, in the units chosen in settings, as the forecast screen
+ * words them.
  */
 public final class ForecastWidgetWorker extends Worker {
     public final GetForecast getForecast;
@@ -40,19 +41,11 @@ public final class ForecastWidgetWorker extends Worker {
         }
         // With no place selected there is nothing to show yet.
         if (result != null) {
-            CurrentWeather current = result.forecast.getCurrent();
-            double degrees = result.temperatureUnit == TemperatureUnit.DEGREE_FAHRENHEIT ? current.temperature.fahrenheit : current.temperature.celsius;
-            ForecastWidget.show(getApplicationContext(), result.place.name, Math.round(degrees) + "°", describe(current.description));
+            Context context = getApplicationContext();
+            Weather weather = new ForecastUiMapper(DispatcherPool.cpu).toWeather(result);
+            ForecastWidget.show(context, weather.place, weather.temperature.resolve(context), weather.description.resolve(context));
         }
         return Result.success();
-    }
-
-    /**
-     * CLEAR_SKY_DAY reads "Clear sky": the time of day is left out.
-     */
-    private static String describe(Description description) {
-        String words = description.name().replaceAll("_(DAY|NIGHT|POLAR_TWILIGHT)$", "").replace('_', ' ').toLowerCase(Locale.ROOT);
-        return Character.toUpperCase(words.charAt(0)) + words.substring(1);
     }
 
     /**
