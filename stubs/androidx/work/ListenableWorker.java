@@ -1,10 +1,10 @@
+// Stands in for androidx.work.ListenableWorker: work that completes its result future when done.
 package androidx.work;
 
 import android.content.Context;
 
 import futures.Completer;
 
-// Stands in for androidx.work.ListenableWorker: work that completes its result future when done.
 public abstract class ListenableWorker {
     private final Context context;
 

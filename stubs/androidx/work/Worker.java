@@ -1,10 +1,10 @@
+// Stands in for androidx.work.Worker: synchronous work, run on the work runtime's task thread.
 package androidx.work;
 
 import android.content.Context;
 
 import futures.Completer;
 
-// Stands in for androidx.work.Worker: synchronous work, run on the work runtime's task thread.
 public abstract class Worker extends ListenableWorker {
     public Worker(Context context) {
         super(context);

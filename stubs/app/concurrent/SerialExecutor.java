@@ -1,10 +1,10 @@
+// Stands in for androidx.work.impl.utils.SerialExecutor: one task at a time, in order; coroutines' limitedParallelism(1) does the work.
 package app.concurrent;
 
 import java.util.concurrent.Executor;
 
 import kotlinx.coroutines.ExecutorsKt;
 
-// Stands in for androidx.work.impl.utils.SerialExecutor: one task at a time, in order; coroutines' limitedParallelism(1) does the work.
 public final class SerialExecutor implements Executor {
     private final Executor serial;
 

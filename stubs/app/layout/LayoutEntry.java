@@ -1,5 +1,5 @@
+// Stands in for Glance's ContainerInfo: the layout resource of a container.
 package app.layout;
 
-// Stands in for Glance's ContainerInfo: the layout resource of a container.
 public record LayoutEntry(int layoutId) {
 }

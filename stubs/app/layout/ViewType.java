@@ -1,6 +1,6 @@
+// Stands in for Glance's LayoutType of a container.
 package app.layout;
 
-// Stands in for Glance's LayoutType of a container.
 public enum ViewType {
     Box, Column, RadioColumn, RadioRow, Row
 }

@@ -1,8 +1,8 @@
+// Stands in for androidx.work.Logger: "WM-" tags, debug lines to android.util.Log.
 package app.logging;
 
 import android.util.Log;
 
-// Stands in for androidx.work.Logger: "WM-" tags, debug lines to android.util.Log.
 public final class WorkLogger {
     private static final WorkLogger INSTANCE = new WorkLogger();
 

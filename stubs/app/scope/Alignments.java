@@ -1,6 +1,6 @@
+// Stands in for Glance's Alignment.Horizontal / Alignment.Vertical value classes (0 start/top, 1 center, 2 end/bottom).
 package app.scope;
 
-// Stands in for Glance's Alignment.Horizontal / Alignment.Vertical value classes (0 start/top, 1 center, 2 end/bottom).
 public final class Alignments {
     public record Horizontal(int value) {
         public static Horizontal of(int value) {

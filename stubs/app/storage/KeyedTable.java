@@ -1,10 +1,10 @@
+// Stands in for Room's generated DAO code of a work database table keyed by a text column.
 package app.storage;
 
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-// Stands in for Room's generated DAO code of a work database table keyed by a text column.
 class KeyedTable {
     final SQLiteDatabase db;
     final String table;

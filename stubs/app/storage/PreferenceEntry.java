@@ -1,6 +1,6 @@
+// Stands in for androidx.work.impl.model.Preference: a long value under a key.
 package app.storage;
 
-// Stands in for androidx.work.impl.model.Preference: a long value under a key.
 public final class PreferenceEntry {
     public final String key;
     public final long value;

@@ -1,10 +1,10 @@
+// Stands in for androidx.work.impl.model.PreferenceDao.
 package app.storage;
 
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-// Stands in for androidx.work.impl.model.PreferenceDao.
 public final class PreferenceStore extends KeyedTable {
     public PreferenceStore(SQLiteDatabase db) {
         super(db, "Preference", "key");

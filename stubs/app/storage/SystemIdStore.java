@@ -1,10 +1,10 @@
+// Stands in for androidx.work.impl.model.SystemIdInfoDao.
 package app.storage;
 
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-// Stands in for androidx.work.impl.model.SystemIdInfoDao.
 public final class SystemIdStore extends KeyedTable {
     public SystemIdStore(SQLiteDatabase db) {
         super(db, "SystemIdInfo", "work_spec_id");

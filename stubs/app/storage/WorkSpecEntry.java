@@ -1,6 +1,6 @@
+// Stands in for androidx.work.impl.model.WorkSpec: the worker class, repeat interval (0 = once) and network constraint of a work item.
 package app.storage;
 
-// Stands in for androidx.work.impl.model.WorkSpec: the worker class, repeat interval (0 = once) and network constraint of a work item.
 public final class WorkSpecEntry {
     public final String id;
     public final String workerClassName;

@@ -1,10 +1,10 @@
+// Stands in for androidx.work.impl.model.WorkSpecDao.
 package app.storage;
 
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-// Stands in for androidx.work.impl.model.WorkSpecDao.
 public final class WorkSpecStore extends KeyedTable {
     public WorkSpecStore(SQLiteDatabase db) {
         super(db, "WorkSpec", "id");

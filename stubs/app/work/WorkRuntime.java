@@ -1,3 +1,4 @@
+// Stands in for androidx.work.impl.WorkManagerImpl: stores work, makes workers with the app's WorkerFactory, runs them serially and again by exact alarm.
 package app.work;
 
 import android.content.Context;
@@ -13,8 +14,6 @@ import app.dispatch.MainThreadDispatcher;
 import app.storage.WorkSpecEntry;
 import app.storage.WorkSpecStore;
 
-// Stands in for androidx.work.impl.WorkManagerImpl: stores work, makes its workers with the app's
-// WorkerFactory, runs them on a serial background executor and runs them again by exact alarm.
 public final class WorkRuntime {
     public static final long BACKOFF_MILLIS = 30_000L;
     private static WorkRuntime instance;

@@ -1,3 +1,4 @@
+// Stands in for androidx.work.impl.WorkDatabase: the work runtime's tables in SQLite.
 package androidx.work.impl;
 
 import android.content.Context;
@@ -8,7 +9,6 @@ import app.storage.PreferenceStore;
 import app.storage.SystemIdStore;
 import app.storage.WorkSpecStore;
 
-// Stands in for androidx.work.impl.WorkDatabase: the work runtime's tables in SQLite.
 public final class WorkDatabase extends SQLiteOpenHelper {
     public WorkDatabase(Context context) {
         super(context, "androidx.work.workdb", null, 1);

@@ -1,3 +1,4 @@
+// Stands in for androidx.work.impl.workers.ConstraintTrackingWorker: runs a delegate worker while the network it needs is up.
 package androidx.work.impl.workers;
 
 import android.content.Context;
@@ -11,7 +12,6 @@ import androidx.work.ListenableWorker;
 import app.work.constraints.ConstraintCallbackRunner;
 import futures.Completer;
 
-// Stands in for androidx.work.impl.workers.ConstraintTrackingWorker: runs a delegate worker while the network it needs is up.
 public final class ConstraintTrackingWorker extends ListenableWorker {
     public final Object p = new Object();
     public boolean q;

@@ -1,3 +1,4 @@
+// Stands in for androidx.work.impl.background.systemalarm.SystemAlarmService: runs the work whose alarm went off.
 package androidx.work.impl.background.systemalarm;
 
 import android.app.Service;
@@ -6,7 +7,6 @@ import android.os.IBinder;
 
 import app.work.WorkRuntime;
 
-// Stands in for androidx.work.impl.background.systemalarm.SystemAlarmService: runs the work whose alarm went off.
 public final class SystemAlarmService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {

@@ -1,9 +1,9 @@
+// Stands in for androidx.work.impl.background.systemalarm.CommandHandler: the intent an alarm sends when a work's delay is met.
 package androidx.work.impl.background.systemalarm;
 
 import android.content.Context;
 import android.content.Intent;
 
-// Stands in for androidx.work.impl.background.systemalarm.CommandHandler: the intent an alarm sends when a work's delay is met.
 public final class a_2 {
     public static final String KEY_WORKSPEC_ID = "KEY_WORKSPEC_ID";
 
