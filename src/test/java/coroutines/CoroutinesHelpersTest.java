@@ -65,9 +65,12 @@ public class CoroutinesHelpersTest {
         Recorder other = new Recorder();
         Object returned = Coroutines.withContext(dispatch.DispatcherPool.io,
                 (scope, continuation) -> Thread.currentThread().getName(), other);
-        assertSame(za.a_2.COROUTINE_SUSPENDED, returned);
-        assertTrue(other.resumed.await(10, TimeUnit.SECONDS));
-        assertTrue(((String) other.result).startsWith("DefaultDispatcher-worker"));
+        // The other thread may finish before withContext returns: then the result comes back at once.
+        if (returned == za.a_2.COROUTINE_SUSPENDED) {
+            assertTrue(other.resumed.await(10, TimeUnit.SECONDS));
+            returned = other.result;
+        }
+        assertTrue(((String) returned).startsWith("DefaultDispatcher-worker"));
     }
 
     @Test
