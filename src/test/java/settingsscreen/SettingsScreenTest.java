@@ -17,6 +17,7 @@ import app.forecast.WeatherProvider;
 import app.licenses.LicensesScreenKt;
 import app.licenses.SettingsRouteKt;
 
+import hr.dtakac.prognoza.MainActivity;
 import hr.dtakac.prognoza.androidsettings.AndroidSettingsViewModel;
 import hr.dtakac.prognoza.presentation.settingsscreen.SettingsScreenViewModel;
 
@@ -66,15 +67,20 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void openingShowsTheSectionsAndEachSettingWithItsValueAndBackReturns() {
-        String shown = screen.print();
+    public void openedFromTheForecastDrawerSettingsShowSectionsAndValuesAndBackReturns() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeScreen app = ComposeScreen.of(activity);
+        app.click("Open drawer");
+        app.click("Settings");
+        String shown = app.print();
         for (String text : new String[] {"\"Settings\"", "\"Units\"", "\"Sources\"", "\"Appearance\"", "\"About\"", "\"Temperature\"",
                 "\"Celsius (°C)\"", "\"Wind\"", "\"Precipitation\"", "\"Millimetres (mm)\"", "\"Pressure\"", "\"Millibars (mbar)\"",
                 "\"Forecast provider\"", "\"MET Norway\"", "\"Theme\"", "\"Follow system\"", "\"Mood colors\"", "\"Credit and licenses\""}) {
             assertTrue(text + "\n" + shown, shown.contains(text));
         }
-        Screens.back(screen);
-        assertEquals(1, backs.get());
+        Screens.back(app);
+        app.recompose();
+        assertTrue(app.print(), app.print().contains("Open drawer") && !app.print().contains("Units"));
     }
 
     @Test
