@@ -167,8 +167,8 @@ public final class SettingsScreenViewModel extends ViewModel {
     }
 
     /**
-     * The stored values in the order of reads(), each read in turn; resumes at the read it waited
-     * on.
+     * The screen state from the stored settings: reads the values of reads() in turn, and when a
+     * read suspends, resumes (through GetStateActualContinuation) at the read it waited on.
      */
     public static Object getStateActual(SettingsScreenViewModel viewModel, Continuation completion) {
         GetStateActualContinuation continuation;
