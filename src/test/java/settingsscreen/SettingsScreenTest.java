@@ -14,6 +14,7 @@ import app.forecast.PressureUnit;
 import app.forecast.SpeedUnit;
 import app.forecast.TemperatureUnit;
 import app.forecast.WeatherProvider;
+import app.http.client.BaseUrls;
 import app.licenses.LicensesScreenKt;
 import app.licenses.SettingsRouteKt;
 
@@ -34,6 +35,8 @@ import preferences.MoodMode;
 import preferences.ThemeSetting;
 
 import settings.Settings;
+
+import standin.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
@@ -127,5 +130,43 @@ public class SettingsScreenTest {
         assertTrue(shown, shown.contains("\"Credit and licenses\"") && shown.contains("\"Credit\"") && shown.contains("\"Licenses\""));
         Screens.back(licenses);
         assertEquals(1, backs.get());
+    }
+
+    /** The text of the first line starting with prefix, once the forecast has loaded. */
+    private static String line(ComposeScreen app, String prefix) throws InterruptedException {
+        for (int i = 0; i < 200 && (app.print().contains("loading") || !app.print().contains(prefix)); i++) {
+            Screens.settle();
+            app.recomposeIfInvalid();
+            Thread.sleep(50);
+        }
+        for (String line : app.print().split("\n")) {
+            if (line.trim().startsWith("Text \"" + prefix)) {
+                return line.trim();
+            }
+        }
+        throw new AssertionError(prefix + "\n" + app.print());
+    }
+
+    @Test
+    public void theForecastFollowsTheUnitAndProviderChosen() throws Exception {
+        BaseUrls.pointAt(StandInServer.start());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeScreen app = ComposeScreen.of(activity);
+        app.click("Open drawer");
+        app.type("Search places", "Osl");
+        app.click("Oslo");
+        String celsius = line(app, "High");
+        app.click("Settings");
+        screen = app;
+        choose("Temperature", "Fahrenheit (°F)", "Confirm");
+        activity.onBackPressed();
+        app.recompose();
+        assertFalse(app.print(), line(app, "High").equals(celsius));
+        app.click("Open drawer");
+        app.click("Settings");
+        choose("Forecast provider", "Open-Meteo", "Confirm");
+        activity.onBackPressed();
+        app.recompose();
+        assertTrue(app.print(), line(app, "Weather data by").contains("Open-Meteo"));
     }
 }
