@@ -144,12 +144,15 @@ public class ForecastJobsTest {
         forecast();
         assertEquals(before + 1, requests(path));
 
+        // Expired, and last modified an hour on, so the answer is a 304 even if the server's hour turns meanwhile.
         Meta meta = database.metaQueries.getMeta(OSIJEK.latitude, OSIJEK.longitude).executeAsOne();
-        database.metaQueries.saveMeta(new Meta(meta.latitude, meta.longitude, System.currentTimeMillis() - 1, meta.lastModifiedEpochMillis));
+        database.metaQueries.saveMeta(new Meta(meta.latitude, meta.longitude, System.currentTimeMillis() - 1, meta.lastModifiedEpochMillis + 3_600_000L));
+        String cached = database.cachedResponseQueries.getCachedResponse(OSIJEK.latitude, OSIJEK.longitude).executeAsOne().responseJson;
         ForecastResult again = forecast();
         assertEquals(before + 2, requests(path));
         assertEquals(path + " 304", StandInServer.requests.get(StandInServer.requests.size() - 1));
-        assertEquals(first.forecast.getCurrent().temperature.celsius, again.forecast.getCurrent().temperature.celsius, 0);
+        assertEquals(cached, database.cachedResponseQueries.getCachedResponse(OSIJEK.latitude, OSIJEK.longitude).executeAsOne().responseJson);
+        assertEquals("Osijek", again.place.name);
         assertTrue(database.metaQueries.getMeta(OSIJEK.latitude, OSIJEK.longitude).executeAsOne().expiresEpochMillis > System.currentTimeMillis());
     }
 

@@ -148,7 +148,7 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void theForecastFollowsTheUnitAndProviderChosen() throws Exception {
+    public void theForecastFollowsTheUnitAndProviderChosenWithOneLoadOnReturn() throws Exception {
         BaseUrls.pointAt(StandInServer.start());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeScreen app = ComposeScreen.of(activity);
@@ -165,8 +165,11 @@ public class SettingsScreenTest {
         app.click("Open drawer");
         app.click("Settings");
         choose("Forecast provider", "Open-Meteo", "Confirm");
+        long before = StandInServer.requests.stream().filter(request -> request.startsWith("/v1/forecast")).count();
         activity.onBackPressed();
         app.recompose();
         assertTrue(app.print(), line(app, "Weather data by").contains("Open-Meteo"));
+        Thread.sleep(500);
+        assertEquals(before + 1, StandInServer.requests.stream().filter(request -> request.startsWith("/v1/forecast")).count());
     }
 }

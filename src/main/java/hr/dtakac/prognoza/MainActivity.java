@@ -89,9 +89,6 @@ public final class MainActivity extends Activity {
       super.onBackPressed();
     } else {
       screen.setValue(current - 1);
-      if (current == SETTINGS) {
-        forecastViewModel.getForecast();
-      }
     }
   }
 }

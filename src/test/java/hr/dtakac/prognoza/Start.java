@@ -62,11 +62,12 @@ public final class Start {
       }
     }
 
-    /** Lets the app's work settle (main looper idle, screen unchanged for a while), then prints. */
+    /** Lets the app's work settle (main looper idle, no load running, screen unchanged for a while), then prints. */
     private static void show(String title, MainActivity activity) throws InterruptedException {
       String last = null;
       int stable = 0;
-      for (int i = 0; i < 200 && stable < 10; i++) {
+      for (int i = 0; i < 200 && (stable < 10 || activity.forecastViewModel.state.getValue().isLoading
+          || activity.placesViewModel.state.getValue().isLoading); i++) {
         shadowOf(Looper.getMainLooper()).idle();
         ComposeScreen screen = ComposeScreen.of(activity);
         screen.recomposeIfInvalid();
