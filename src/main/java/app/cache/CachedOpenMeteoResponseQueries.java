@@ -47,20 +47,20 @@ public final class CachedOpenMeteoResponseQueries extends Transacter implements 
         // latitude, longitude, responseJson.
         this.sqlDriver.O(1899339499, "INSERT OR REPLACE INTO CachedOpenMeteoResponse VALUES (?, ?, ?)", new CachedOpenMeteoResponseInsert(response));
 
-        final class SettingsListeners extends m_2 implements a_2 {
+        final class CachedOpenMeteoResponseListeners extends m_2 implements a_2 {
             @Override
             public final Object H() {
                 return CachedOpenMeteoResponseQueries.this.database.cachedOpenMeteoResponseQueries.listeners;
             }
 
-            public SettingsListeners() {
+            public CachedOpenMeteoResponseListeners() {
                 super(0);
             }
         }
 
         // This uses the same identifier as the insert above, so a pending cache records this write
         // only once.
-        notifyQueries(1899339499, new SettingsListeners());
+        notifyQueries(1899339499, new CachedOpenMeteoResponseListeners());
     }
 
     public final class CachedOpenMeteoResponseQuery<T> extends Query<T> {

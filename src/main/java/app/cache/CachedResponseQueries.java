@@ -46,20 +46,20 @@ public final class CachedResponseQueries extends Transacter implements ResponseC
         // Because there is no column list, the parameters must follow the table's column order:
         // latitude, longitude, responseJson.
         this.sqlDriver.O(1778638691, "INSERT OR REPLACE INTO CachedResponse VALUES (?, ?, ?)", new CachedResponseInsert(response));
-        final class MetaListeners extends m_2 implements a_2 {
+        final class CachedResponseListeners extends m_2 implements a_2 {
             @Override
             public final Object H() {
                 return CachedResponseQueries.this.database.cachedResponseQueries.listeners;
             }
 
-            public MetaListeners() {
+            public CachedResponseListeners() {
                 super(0);
             }
         }
 
         // This uses the same identifier as the insert above, so a pending cache records this write
         // only once.
-        notifyQueries(1778638691, new MetaListeners());
+        notifyQueries(1778638691, new CachedResponseListeners());
     }
 
     public final class CachedResponseQuery<T> extends Query<T> {
