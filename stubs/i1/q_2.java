@@ -13,7 +13,7 @@ public final class q_2 {
         materializer.update((gb.q_2) (updater, composer, changed) -> {
             ComposerImpl impl = ComposerImpl.of((e0.h_2) composer);
             impl.applyModifier(impl.current(), modifier);
-            return ua.w_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         return materializer;
     }

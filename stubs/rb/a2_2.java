@@ -1,7 +1,7 @@
 // Stands in for kotlinx.coroutines.StandaloneCoroutine under its obfuscated name.
 package rb;
 
-public class a2_2 extends a_2<ua.w_2> {
+public class a2_2 extends a_2<kotlin.Unit> {
     public a2_2(ya.f_2 parentContext, boolean active) {
         super(parentContext, true, active);
     }

@@ -4,7 +4,7 @@ import gb.l_2;
 
 import java.io.IOException;
 
-import ua.w_2;
+import kotlin.Unit;
 
 import wc.g0_2;
 import wc.m_2;
@@ -14,14 +14,14 @@ import wc.m_2;
  * nothing here clears hasErrors once it is set.
  */
 public final class FaultHidingSink extends m_2 {
-    public final l_2<IOException, w_2> onError;
+    public final l_2<IOException, Unit> onError;
     public boolean hasErrors;
 
-    public FaultHidingSink(g0_2 source, l_2<? super IOException, w_2> onError) {
+    public FaultHidingSink(g0_2 source, l_2<? super IOException, Unit> onError) {
         super(source);
         // Unchecked but sound: a callback that accepts any supertype of IOException also accepts
         // IOException.
-        this.onError = (l_2<IOException, w_2>) onError;
+        this.onError = (l_2<IOException, Unit>) onError;
     }
 
     @Override

@@ -36,7 +36,7 @@ import tb.n_2;
 import tb.p_2;
 import tb.v_2;
 
-import ua.w_2;
+import kotlin.Unit;
 
 import wb.s_2;
 import wb.t_2;
@@ -477,7 +477,7 @@ public class Coroutines {
 
     public static final h1_2 produceChannel(g0_2 $this$produce, ya.f_2 context, int capacity, gb.p_2 block) {
         ya.f_2 newContext = a0_2.c($this$produce, context);
-        rb.a_2<w_2> coroutine;
+        rb.a_2<Unit> coroutine;
         if (h0_2.a(capacity)) {
             coroutine = new q1_2(newContext, block);
         } else {

@@ -16,14 +16,14 @@ public final class DrawerContentKt {
         gb.p_2 closeIcon = (iconComposer, iconChanged) -> {
             c0.k0_2.a(d.a_2.t(R.drawable.ic_cancel, (e0.h_2) iconComposer), o.j0_2.K(R.string.forecast_close_drawer, (e0.h_2) iconComposer),
                     null, 0L, (e0.h_2) iconComposer, 8, 12);
-            return ua.w_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         c0.j0_2.a(onDismiss, buttonModifier, false, null, null, d.f_2.f(composer, 1917360542, closeIcon), composer, 0x30000, 28);
         e0.x1_2 scope = composer.O();
         if (scope != null) {
             scope.a((restartComposer, restartChanged) -> {
                 DrawerContent(modifier, onDismiss, onClose, (e0.h_2) restartComposer, changed | 1, defaults);
-                return ua.w_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
     }

@@ -4,7 +4,7 @@ import c0.t1_2;
 
 import o.j0_2;
 
-import ua.w_2;
+import kotlin.Unit;
 
 public final class DeleteDialogComposable extends hb.m_2 implements gb.p_2 {
     public static final DeleteDialogComposable INSTANCE = new DeleteDialogComposable();
@@ -23,6 +23,6 @@ public final class DeleteDialogComposable extends hb.m_2 implements gb.p_2 {
             // fifteen arguments after it.
             t1_2.c(j0_2.K(hr.dtakac.prognoza.R.string.template_delete_place_description, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0, 0, 65534);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package ui;
 
 import e0.b1_2;
 
-import ua.w_2;
+import kotlin.Unit;
 
 public final class OsijekTextComposable extends hb.m_2 implements gb.p_2 {
     public static final OsijekTextComposable INSTANCE = new OsijekTextComposable();
@@ -22,6 +22,6 @@ public final class OsijekTextComposable extends hb.m_2 implements gb.p_2 {
             // The title is always the literal "Osijek", never a value taken from an argument.
             PlaceTitleKt.PlaceTitle("Osijek", d.f_2.o(p0.h_2.a_2.j, 24), null, null, $composer, 54, 12);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

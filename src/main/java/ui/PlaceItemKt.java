@@ -25,7 +25,7 @@ import q1.x_2;
 import s.l1_2;
 import s.v1_2;
 
-import ua.w_2;
+import kotlin.Unit;
 
 public final class PlaceItemKt {
     /**
@@ -91,7 +91,7 @@ public final class PlaceItemKt {
             o2 viewConfigurationLocal = p0_2.o_3;
             a2_2 viewConfiguration = (a2_2) $composer.I(viewConfigurationLocal);
             v_2$a nodeFactory = k1.f_2.a_2.b_4;
-            gb.q_2<z1_2<k1.f_2>, e0.h_2, Integer, w_2> columnMaterializer = i1.q_2.a(modifier2);
+            gb.q_2<z1_2<k1.f_2>, e0.h_2, Integer, Unit> columnMaterializer = i1.q_2.a(modifier2);
             int columnChanged = (modifierDirty << 3 & 112) << 9 & 7168 | 6;
             // throw null raises a NullPointerException if d.e_2.v() returns.
             if (!($composer.M() instanceof e0.d_2)) {
@@ -131,7 +131,7 @@ public final class PlaceItemKt {
                 e2.b_2 rowDensity = (e2.b_2) $composer.I(densityLocal);
                 e2.j_2 rowLayoutDirection = (e2.j_2) $composer.I(layoutDirectionLocal);
                 a2_2 rowViewConfiguration = (a2_2) $composer.I(viewConfigurationLocal);
-                gb.q_2<z1_2<k1.f_2>, e0.h_2, Integer, w_2> rowMaterializer = i1.q_2.a(emptyModifier);
+                gb.q_2<z1_2<k1.f_2>, e0.h_2, Integer, Unit> rowMaterializer = i1.q_2.a(emptyModifier);
                 if (!($composer.M() instanceof e0.d_2)) {
                     d.e_2.v();
                     throw null;
@@ -201,7 +201,7 @@ public final class PlaceItemKt {
                     // $changedArg | 1 sets bit 0 (for example, 0 becomes 1) and leaves the
                     // parameter slots as the caller gave them.
                     PlaceItemKt.PlaceItem(name, details, showLocation, restartModifier, $composer, $changedArg | 1, $default);
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -34,16 +34,16 @@ public final class PlacesKt {
             PlaceTitleKt.PlaceTitle(title, d.f_2.o(p0.h_2.a_2.j, 24), null, null, c, 48, 12);
             TextFieldKt.TextField(state.query, (gb.l_2) query -> {
                 viewModel.search((String) query);
-                return ua.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }, s.v1_2.g(d.f_2.p(p0.h_2.a_2.j, 24, 0)), (gb.p_2) (placeholder, flags) -> {
                 Layouts.text(c, o.j0_2.K(R.string.search_places, c), null, null);
-                return ua.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }, state.query.isEmpty() ? null : (gb.p_2) (clear, flags) -> {
                 c0.j0_2.a(() -> {
                     viewModel.search("");
-                    return ua.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, p0.h_2.a_2.j, false, null, null, (gb.p_2) CancelSingletons.cancelIconLambda, c, 0, 28);
-                return ua.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }, c);
             ((gb.q_2) ProgressSingletons.progressLambda).W(state.isLoading, c, 0);
             if (!state.query.isEmpty() && !state.isLoading && state.places.isEmpty()) {
@@ -52,9 +52,9 @@ public final class PlacesKt {
             LazyDslKt.LazyColumn(s.v1_2.g(p0.h_2.a_2.j), (gb.l_2) scope -> {
                 ((t.f0_2) scope).a(state.places.size(), null, (gb.r_2) (item, index, itemComposer, flags) -> {
                     place(viewModel, state, (Integer) index, deleting, onPlaceSelected, c);
-                    return ua.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
-                return ua.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }, c);
             SettingsContent.Content(SettingsContent.INSTANCE, onSettingsClick, null, null, null, null, null, c, 0, 124);
         });
@@ -73,15 +73,15 @@ public final class PlacesKt {
             PlaceItemKt.PlaceItem(place.name, place.details, place.isSelected, p.i_2.d(p0.h_2.a_2.j, (gb.a_2) () -> {
                 viewModel.select(index);
                 onPlaceSelected.H();
-                return ua.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }), c, 0, 0);
             if (state.query.isEmpty()) {
                 c0.j0_2.a(() -> {
                     deleting.setValue(index);
-                    return ua.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, p0.h_2.a_2.j, false, null, null, (gb.p_2) (icon, flags) -> {
                     c0.k0_2.a(d.a_2.t(R.drawable.ic_cancel, c), o.j0_2.K(R.string.delete, c) + " " + place.name, null, 0L, c, 0, 12);
-                    return ua.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, c, 0, 28);
             }
         });
@@ -91,27 +91,27 @@ public final class PlacesKt {
     private static void deleteDialog(PlacesViewModel viewModel, String name, int index, e0.x0_2<Integer> deleting, e0.h_2 c) {
         gb.a_2 dismiss = () -> {
             deleting.setValue(-1);
-            return ua.w_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         AlertDialogKt.AlertDialog(dismiss, (gb.p_2) (confirm, flags) -> {
             ButtonKt.TextButton((gb.a_2) () -> {
                 deleting.setValue(-1);
                 viewModel.delete(index);
-                return ua.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, (gb.p_2) (label, labelFlags) -> {
                 Layouts.text(c, o.j0_2.K(R.string.delete, c), null, null);
-                return ua.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }, c);
-            return ua.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }, (gb.p_2) (cancel, flags) -> {
             ButtonKt.TextButton(dismiss, null, (gb.p_2) (label, labelFlags) -> {
                 Layouts.text(c, o.j0_2.K(R.string.cancel, c), null, null);
-                return ua.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }, c);
-            return ua.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }, (gb.p_2) (title, flags) -> {
             Layouts.text(c, name, null, Layouts.typography(c).title);
-            return ua.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }, (gb.p_2) DeleteDialogSingletons.descriptionLambda, c);
     }
 }

@@ -5,7 +5,7 @@ import c0.y_2;
 
 import s.v1_2;
 
-import ua.w_2;
+import kotlin.Unit;
 
 public final class ProgressComposable extends hb.m_2 implements gb.q_2 {
     public static final ProgressComposable INSTANCE = new ProgressComposable();
@@ -37,6 +37,6 @@ public final class ProgressComposable extends hb.m_2 implements gb.q_2 {
             w0_2.b(1.0F, v1_2.h(v1_2.g(p0.h_2.a_2.j), 1), ((u0.r_2) $composer.I(y_2.a_5)).a, 0L, $composer, 54, 8);
             $composer.G();
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package ui;
 
 import e0.b1_2;
 
-import ua.w_2;
+import kotlin.Unit;
 
 public final class SettingsEntryComposable extends hb.m_2 implements gb.p_2 {
     public static final SettingsEntryComposable INSTANCE = new SettingsEntryComposable();
@@ -22,6 +22,6 @@ public final class SettingsEntryComposable extends hb.m_2 implements gb.p_2 {
             // first.
             SettingsContent.Content(SettingsContent.INSTANCE, null, null, null, null, null, null, $composer, 8, 126);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

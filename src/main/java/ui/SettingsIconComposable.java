@@ -2,7 +2,7 @@ package ui;
 
 import c0.k0_2;
 
-import ua.w_2;
+import kotlin.Unit;
 
 public final class SettingsIconComposable extends hb.m_2 implements gb.p_2 {
     public static final SettingsIconComposable INSTANCE = new SettingsIconComposable();
@@ -22,6 +22,6 @@ public final class SettingsIconComposable extends hb.m_2 implements gb.p_2 {
         } else {
             k0_2.a(d.a_2.t(hr.dtakac.prognoza.R.drawable.ic_settings, $composer), null, null, 0L, $composer, 56, 12);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

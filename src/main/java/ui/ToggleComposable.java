@@ -4,7 +4,7 @@ import e0.b1_2;
 
 import s.v1_2;
 
-import ua.w_2;
+import kotlin.Unit;
 
 public final class ToggleComposable extends hb.m_2 implements gb.q_2 {
     public static final ToggleComposable INSTANCE = new ToggleComposable();
@@ -31,6 +31,6 @@ public final class ToggleComposable extends hb.m_2 implements gb.q_2 {
             // Passes the selected slot on and ORs in 48.
             SelectionIndicatorKt.SelectionIndicator((boolean) selected, v1_2.h(p0.h_2.a_2.j, 1), $composer, $dirty & 14 | 48, 0);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -89,24 +89,24 @@ public class CoroutinesHelpersTest {
     public void jsonBuilderAppliesSettingsAndChecksIndentAndDiscriminator() {
         hc.a_2 lenient = Coroutines.buildJson(builder -> {
             ((hc.d_2) builder).d = true;
-            return ua.w_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         JsonElement element = (JsonElement) lenient.decode(JsonElement.Companion.serializer(), "{a: 1}");
         assertEquals("{\"a\":1}", element.toString());
 
         assertThrows(IllegalArgumentException.class, () -> Coroutines.buildJson(builder -> {
             ((hc.d_2) builder).g = "\t";
-            return ua.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }));
         assertThrows(IllegalArgumentException.class, () -> Coroutines.buildJson(builder -> {
             ((hc.d_2) builder).f = true;
             ((hc.d_2) builder).g = "--";
-            return ua.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }));
         assertThrows(IllegalArgumentException.class, () -> Coroutines.buildJson(builder -> {
             ((hc.d_2) builder).i = true;
             ((hc.d_2) builder).j = "kind";
-            return ua.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }));
     }
 

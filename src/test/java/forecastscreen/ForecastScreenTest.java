@@ -50,15 +50,15 @@ public class ForecastScreenTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         gb.a_2 onDismiss = () -> {
             dismissals.incrementAndGet();
-            return ua.w_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         gb.p_2 drawerContent = (composer, changed) -> {
             c0.t1_2.c("Saved places", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (e0.h_2) composer, 0, 0, 0);
-            return ua.w_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         gb.p_2 content = (composer, changed) -> {
             ForecastContentKt.ForecastContent(state, onDismiss, drawerContent, (e0.h_2) composer, 0);
-            return ua.w_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         return ComposeScreen.setContent(activity, content);
     }

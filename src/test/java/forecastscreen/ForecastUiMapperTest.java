@@ -83,8 +83,8 @@ public class ForecastUiMapperTest {
         Weather weather = mapper.toWeather(result(TemperatureUnit.DEGREE_CELSIUS, SpeedUnit.KILOMETRE_PER_HOUR, LengthUnit.MILLIMETRE));
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeScreen screen = ComposeScreen.setContent(activity, (gb.p_2) (composer, changed) -> {
-            ForecastContentKt.ForecastContent(new ForecastState(false, weather, null), () -> ua.w_2.a, (c, ch) -> ua.w_2.a, (e0.h_2) composer, 0);
-            return ua.w_2.a;
+            ForecastContentKt.ForecastContent(new ForecastState(false, weather, null), () -> kotlin.Unit.INSTANCE, (c, ch) -> kotlin.Unit.INSTANCE, (e0.h_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
         });
         String shown = screen.print();
         for (String text : new String[] {"Osijek", "Tuesday, 16 December, 12:00", "Cloudy", "Wind 18 km/h NW", "Feels like 7°", "Today",

@@ -88,8 +88,8 @@ public class ForecastViewModelTest {
     public void withNoPlaceSelectedTheScreenSaysSoAndShowsNoForecast() throws InterruptedException {
         ForecastViewModel viewModel = viewModel();
         ComposeScreen screen = ComposeScreen.setContent(activity, (gb.p_2) (composer, changed) -> {
-            ForecastScreenKt.ForecastScreen(viewModel, (c, ch) -> ua.w_2.a, (e0.h_2) composer, 0);
-            return ua.w_2.a;
+            ForecastScreenKt.ForecastScreen(viewModel, (c, ch) -> kotlin.Unit.INSTANCE, (e0.h_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
         });
         awaitLoad(viewModel);
         assertNotNull(screen.print(), screen.getRoot().find("No place selected. Open the drawer to choose one."));

@@ -40,8 +40,8 @@ public class PlacesScreenTest {
         BaseUrls.pointAt(StandInServer.start());
         viewModel = Screens.viewModels().create(PlacesViewModel.class);
         screen = Screens.show((composer, changed) -> {
-            PlacesKt.Places(viewModel, chosen::incrementAndGet, () -> ua.w_2.a, (e0.h_2) composer, 0);
-            return ua.w_2.a;
+            PlacesKt.Places(viewModel, chosen::incrementAndGet, () -> kotlin.Unit.INSTANCE, (e0.h_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
         });
     }
 

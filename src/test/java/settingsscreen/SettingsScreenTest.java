@@ -55,7 +55,7 @@ public class SettingsScreenTest {
         viewModel = Screens.viewModels().create(SettingsScreenViewModel.class);
         screen = Screens.show((composer, changed) -> {
             SettingsRouteKt.SettingsRoute(viewModel, backs::incrementAndGet, abouts::incrementAndGet, (e0.h_2) composer, 0);
-            return ua.w_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -124,7 +124,7 @@ public class SettingsScreenTest {
         assertEquals(1, abouts.get());
         ComposeScreen licenses = Screens.show((composer, changed) -> {
             LicensesScreenKt.LicensesScreen(backs::incrementAndGet, (e0.h_2) composer, 0);
-            return ua.w_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         String shown = licenses.print();
         assertTrue(shown, shown.contains("\"Credit and licenses\"") && shown.contains("\"Credit\"") && shown.contains("\"Licenses\""));

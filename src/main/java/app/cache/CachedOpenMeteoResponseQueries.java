@@ -9,7 +9,7 @@ import gb.q_2;
 import hb.k_2;
 import hb.m_2;
 
-import ua.w_2;
+import kotlin.Unit;
 
 import db.query.Query;
 import db.query.Transacter;
@@ -83,7 +83,7 @@ public final class CachedOpenMeteoResponseQueries extends Transacter implements 
                     k_2.f(statement, "$this$executeQuery");
                     statement.f(1, CachedOpenMeteoResponseQuery.this.latitude);
                     statement.f(2, CachedOpenMeteoResponseQuery.this.longitude);
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public QueryBinder() {
@@ -119,7 +119,7 @@ public final class CachedOpenMeteoResponseQueries extends Transacter implements 
             statement.f(1, this.response.latitude);
             statement.f(2, this.response.longitude);
             statement.d(3, this.response.responseJson);
-            return w_2.a;
+            return Unit.INSTANCE;
         }
     }
 

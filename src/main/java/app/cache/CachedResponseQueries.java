@@ -9,7 +9,7 @@ import gb.q_2;
 import hb.k_2;
 import hb.m_2;
 
-import ua.w_2;
+import kotlin.Unit;
 
 import db.query.Query;
 import db.query.Transacter;
@@ -81,7 +81,7 @@ public final class CachedResponseQueries extends Transacter implements ResponseC
                     k_2.f(statement, "$this$executeQuery");
                     statement.f(1, CachedResponseQuery.this.latitude);
                     statement.f(2, CachedResponseQuery.this.longitude);
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public QueryBinder() {
@@ -117,7 +117,7 @@ public final class CachedResponseQueries extends Transacter implements ResponseC
             statement.f(1, this.response.latitude);
             statement.f(2, this.response.longitude);
             statement.d(3, this.response.responseJson);
-            return w_2.a;
+            return Unit.INSTANCE;
         }
     }
 

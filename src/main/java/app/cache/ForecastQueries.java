@@ -9,7 +9,7 @@ import gb.l_2;
 import hb.k_2;
 import hb.m_2;
 
-import ua.w_2;
+import kotlin.Unit;
 
 import db.query.Query;
 import db.query.Transacter;
@@ -113,7 +113,7 @@ public final class ForecastQueries extends Transacter implements ForecastCache {
                     k_2.f(statement, "$this$executeQuery");
                     statement.f(1, ForecastQuery.this.latitude);
                     statement.f(2, ForecastQuery.this.longitude);
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public QueryBinder() {
@@ -150,7 +150,7 @@ public final class ForecastQueries extends Transacter implements ForecastCache {
             k_2.f(statement, "$this$execute");
             statement.f(1, this.latitude);
             statement.f(2, this.longitude);
-            return w_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -186,7 +186,7 @@ public final class ForecastQueries extends Transacter implements ForecastCache {
             statement.f(10, this.queries.database.forecastAdapter.windFromDirectionAdapter.encode(this.forecast.windFromDirection));
             statement.f(11, this.queries.database.forecastAdapter.humidityAdapter.encode(this.forecast.humidity));
             statement.f(12, this.queries.database.forecastAdapter.airPressureAdapter.encode(this.forecast.airPressureAtSeaLevel));
-            return w_2.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -9,7 +9,7 @@ import gb.r_2;
 import hb.k_2;
 import hb.m_2;
 
-import ua.w_2;
+import kotlin.Unit;
 
 import db.query.Query;
 import db.query.Transacter;
@@ -81,7 +81,7 @@ public final class MetaQueries extends Transacter implements MetaCache {
                     k_2.f(statement, "$this$executeQuery");
                     statement.f(1, MetaQuery.this.latitude);
                     statement.f(2, MetaQuery.this.longitude);
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public QueryBinder() {
@@ -118,7 +118,7 @@ public final class MetaQueries extends Transacter implements MetaCache {
             // 3.
             statement.h(3, this.meta.expiresEpochMillis);
             statement.h(4, this.meta.lastModifiedEpochMillis);
-            return w_2.a;
+            return Unit.INSTANCE;
         }
     }
 

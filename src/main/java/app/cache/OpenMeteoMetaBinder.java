@@ -4,7 +4,7 @@ import app.openmeteo.OpenMeteoMeta;
 import gb.l_2;
 import hb.k_2;
 import hb.m_2;
-import ua.w_2;
+import kotlin.Unit;
 
 public final class OpenMeteoMetaBinder
 	extends m_2
@@ -36,6 +36,6 @@ public final class OpenMeteoMetaBinder
 		statement.f(1, openMeteoMeta.latitude);
 		statement.f(2, openMeteoMeta.longitude);
 		statement.h(3, openMeteoMeta.lastUpdatedEpochMillis);
-		return w_2.a;
+		return Unit.INSTANCE;
 	}
 }

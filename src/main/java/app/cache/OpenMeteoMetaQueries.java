@@ -7,7 +7,7 @@ import gb.l_2;
 import hb.k_2;
 import hb.m_2;
 import java.util.concurrent.CopyOnWriteArrayList;
-import ua.w_2;
+import kotlin.Unit;
 
 /**
  * Queries on the OpenMeteoMeta table. It offers lookup and insert, with no delete.
@@ -141,7 +141,7 @@ public final class OpenMeteoMetaQueries
 				k_2.f(statement, "$this$executeQuery");
 				statement.f(1, CoordinateQuery.this.latitude);
 				statement.f(2, CoordinateQuery.this.longitude);
-				return w_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -5,7 +5,7 @@ import functions.UnaryFunction;
 import runtime.AbstractLambda;
 import runtime.NullChecks;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Captures both coordinates at construction. It binds latitude to parameter 1 and longitude to
@@ -22,7 +22,7 @@ public final class PlaceCoordinatesBinder extends AbstractLambda implements Unar
         NullChecks.checkParameter(statement, "$this$execute");
         statement.f(1, this.latitude);
         statement.f(2, this.longitude);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PlaceCoordinatesBinder(final Double latitude, final Double longitude) {

@@ -4,7 +4,7 @@ import app.data.Place;
 import gb.l_2;
 import hb.k_2;
 import hb.m_2;
-import ua.w_2;
+import kotlin.Unit;
 
 public final class PlaceInsertBinder
 	extends m_2
@@ -36,6 +36,6 @@ public final class PlaceInsertBinder
 		statement.f(2, place.longitude);
 		statement.d(3, place.name);
 		statement.d(4, place.details);
-		return w_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -3,7 +3,7 @@ package app.cache;
 import gb.l_2;
 import hb.k_2;
 import hb.m_2;
-import ua.w_2;
+import kotlin.Unit;
 
 public final class PrognozaMetaDeleteBinder
 	extends m_2
@@ -35,6 +35,6 @@ public final class PrognozaMetaDeleteBinder
 		k_2.f(statement, "$this$execute");
 		statement.f(1, this.latitude);
 		statement.f(2, this.longitude);
-		return w_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -4,7 +4,7 @@ import app.data.PrognozaMeta;
 import gb.l_2;
 import hb.k_2;
 import hb.m_2;
-import ua.w_2;
+import kotlin.Unit;
 
 public final class PrognozaMetaInsertBinder
 	extends m_2
@@ -54,6 +54,6 @@ public final class PrognozaMetaInsertBinder
 			.provider.encode(
 				prognozaMeta.provider));
 
-		return w_2.a;
+		return Unit.INSTANCE;
 	}
 }

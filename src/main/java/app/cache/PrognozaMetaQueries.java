@@ -7,7 +7,7 @@ import gb.l_2;
 import hb.k_2;
 import hb.m_2;
 import java.util.concurrent.CopyOnWriteArrayList;
-import ua.w_2;
+import kotlin.Unit;
 
 /**
  * Unlike the other meta tables, its provider column goes through database.prognozaMetaAdapter.
@@ -163,7 +163,7 @@ PrognozaMetaQueries
 				k_2.f(statement, "$this$executeQuery");
 				statement.f(1, CoordinateQuery.this.latitude);
 				statement.f(2, CoordinateQuery.this.longitude);
-				return w_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

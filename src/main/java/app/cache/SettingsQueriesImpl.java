@@ -21,7 +21,7 @@ import runtime.NullChecks;
 import settings.Settings;
 import settings.SettingsQueries;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Queries on the single Settings row, the one with id 0. Each setter runs one UPDATE, then calls
@@ -44,7 +44,7 @@ public final class SettingsQueriesImpl extends Transacter implements SettingsQue
                 NullChecks.checkParameter(statement, "$this$execute");
                 // Index 1 is the only ? placeholder in the UPDATE.
                 statement.d(1, SettingsQueriesImpl.this.database.placeAdapter.temperatureUnitAdapter.encode(temperatureUnit));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public BindTemperatureUnit() {
@@ -80,7 +80,7 @@ public final class SettingsQueriesImpl extends Transacter implements SettingsQue
                 n7.e_2 statement = (n7.e_2) obj;
                 NullChecks.checkParameter(statement, "$this$execute");
                 statement.d(1, SettingsQueriesImpl.this.database.placeAdapter.forecastProviderAdapter.encode(weatherProvider));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public BindForecastProvider() {
@@ -112,7 +112,7 @@ public final class SettingsQueriesImpl extends Transacter implements SettingsQue
                 n7.e_2 statement = (n7.e_2) obj;
                 NullChecks.checkParameter(statement, "$this$execute");
                 statement.d(1, SettingsQueriesImpl.this.database.placeAdapter.windUnitAdapter.encode(speedUnit));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public BindWindUnit() {
@@ -146,7 +146,7 @@ public final class SettingsQueriesImpl extends Transacter implements SettingsQue
                 n7.e_2 statement = (n7.e_2) obj;
                 NullChecks.checkParameter(statement, "$this$execute");
                 statement.d(1, SettingsQueriesImpl.this.database.placeAdapter.precipitationUnitAdapter.encode(lengthUnit));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public BindPrecipitationUnit() {
@@ -178,7 +178,7 @@ public final class SettingsQueriesImpl extends Transacter implements SettingsQue
                 n7.e_2 statement = (n7.e_2) obj;
                 NullChecks.checkParameter(statement, "$this$execute");
                 statement.d(1, SettingsQueriesImpl.this.database.placeAdapter.pressureUnitAdapter.encode(pressureUnit));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public BindPressureUnit() {

@@ -1,7 +1,7 @@
 package app.elvilin;
 
 import kotlin.coroutines.Continuation;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.coroutines.DebugInfo;
 import app.coroutines.SuspendBlock;
 import app.forecast.ForecastResponse;
@@ -35,7 +35,7 @@ public final class CachedResponseCoroutine extends SuspendBlock implements Binar
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh block with the captured coordinates and runs it at once. There
         // is no suspension point.
-        return new CachedResponseCoroutine(this.provider, this.latitude, this.longitude, (Continuation) obj2).invokeSuspend(UnitValue.INSTANCE);
+        return new CachedResponseCoroutine(this.provider, this.latitude, this.longitude, (Continuation) obj2).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

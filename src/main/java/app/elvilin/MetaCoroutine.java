@@ -1,7 +1,7 @@
 package app.elvilin;
 
 import kotlin.coroutines.Continuation;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.coroutines.DebugInfo;
 import app.coroutines.SuspendBlock;
 import app.function.BinaryFunction;
@@ -31,7 +31,7 @@ public final class MetaCoroutine extends SuspendBlock implements BinaryFunction<
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs at once on a fresh block and has no suspension point.
-        return new MetaCoroutine(this.provider, this.latitude, this.longitude, (Continuation) obj2).invokeSuspend(UnitValue.INSTANCE);
+        return new MetaCoroutine(this.provider, this.latitude, this.longitude, (Continuation) obj2).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.elvilin;
 
 import kotlin.coroutines.Continuation;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.coroutines.DebugInfo;
 import app.coroutines.SuspendBlock;
 import app.function.BinaryFunction;
@@ -37,7 +37,7 @@ public final class UpdateMetaCoroutine extends SuspendBlock implements BinaryFun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UpdateMetaCoroutine updateMetaCoroutine = new UpdateMetaCoroutine(this.provider, this.latitude, this.longitude, this.headers, (Continuation) obj2);
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // The block's result is discarded, and the caller always gets the unit value.
         updateMetaCoroutine.invokeSuspend(unit);
         return unit;
@@ -71,6 +71,6 @@ public final class UpdateMetaCoroutine extends SuspendBlock implements BinaryFun
         }
         // Saved even when both headers are absent, which records a Meta with two null times.
         cache.saveMeta(new Meta(latitude, longitude, expiresEpochMillis, lastModifiedEpochMillis));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class AppBarScrollHandler extends hb.m_2 implements gb.l_2 {
     @Override
     public Object f0(Object firstVisibleItemIndex) {
         state.titleVisible.setValue(((Number) firstVisibleItemIndex).intValue() > 0);
-        return ua.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,13 +26,13 @@ public final class ChoiceDialogKt {
         e0.h_2 c = composer.y(-1329616386);
         AlertDialogKt.AlertDialog(onDismiss, (gb.p_2) (confirm, flags) -> {
             button(R.string.confirm, onConfirm, c);
-            return ua.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }, (gb.p_2) (cancel, flags) -> {
             button(R.string.cancel, onDismiss, c);
-            return ua.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }, (gb.p_2) (heading, flags) -> {
             Layouts.text(c, title, null, Layouts.typography(c).title);
-            return ua.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }, (gb.p_2) (content, flags) -> {
             Layouts.column(c, (defaults & 64) != 0 ? p0.h_2.a_2.j : modifier, () -> {
                 for (int index = 0; index < options.size(); index++) {
@@ -44,7 +44,7 @@ public final class ChoiceDialogKt {
                     });
                 }
             });
-            return ua.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c);
         c.O();
     }
@@ -52,7 +52,7 @@ public final class ChoiceDialogKt {
     private static void button(int label, gb.a_2 onClick, e0.h_2 c) {
         ButtonKt.TextButton(onClick, null, (gb.p_2) (content, flags) -> {
             Layouts.text(c, o.j0_2.K(label, c), null, null);
-            return ua.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c);
     }
 }

@@ -14,7 +14,7 @@ public final class DropdownPickerKt {
      * receives the dialog's index only on confirm. Dismissing closes the dialog without calling
      * onPick.
      */
-    public static final void dropdownPicker(MultipleChoiceSetting state, gb.l_2<? super Integer, ua.w_2> onPick,
+    public static final void dropdownPicker(MultipleChoiceSetting state, gb.l_2<? super Integer, kotlin.Unit> onPick,
             p0.h_2 modifier, e0.h_2 parentComposer, int changed, int defaults) {
         hb.k_2.f(state, "state");
         hb.k_2.f(onPick, "onPick");
@@ -62,7 +62,7 @@ public final class DropdownPickerKt {
                 @Override
                 public final Object H() {
                     DropdownPickerKt.setExpanded(expanded, true);
-                    return ua.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public OpenDialog() {
@@ -96,7 +96,7 @@ public final class DropdownPickerKt {
                     public final Object f0(Object index) {
                         int newIndex = ((Number) index).intValue();
                         selected.setValue(newIndex);
-                        return ua.w_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public SelectOption() {
@@ -121,7 +121,7 @@ public final class DropdownPickerKt {
                         // flag is cleared.
                         onPick.f0(((Number) selected.getValue()).intValue());
                         DropdownPickerKt.setExpanded(expanded, false);
-                        return ua.w_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public ConfirmSelection() {
@@ -141,7 +141,7 @@ public final class DropdownPickerKt {
                     @Override
                     public final Object H() {
                         DropdownPickerKt.setExpanded(expanded, false);
-                        return ua.w_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public DismissDialog() {
@@ -164,7 +164,7 @@ public final class DropdownPickerKt {
                     e0.h_2 composerArg = (e0.h_2) nextComposer;
                     ((Number) force).intValue();
                     DropdownPickerKt.dropdownPicker(state, onPick, recomposeModifier, composerArg, changed | 1, defaults);
-                    return ua.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Recompose() {

@@ -62,7 +62,7 @@ public final class LicensesComposables {
             } else {
                 t1_2.c(o.j0_2.K(R.string.credit_and_licenses_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
             }
-            return ua.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public TopBarTitle() {
@@ -81,7 +81,7 @@ public final class LicensesComposables {
             } else {
                 c0.k0_2.a(d.a_2.t(R.drawable.ic_arrow_back, composer), null, null, 0L, composer, 56, 12);
             }
-            return ua.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public NavigationIcon() {
@@ -116,7 +116,7 @@ public final class LicensesComposables {
                 // typography read through TypographyKt.localTypography.
                 t1_2.c(text, d.f_2.q(p0.h_2.a_2.j, 24, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, 48, 0, 32764);
             }
-            return ua.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public CreditsAndLicensesTitle() {
@@ -140,7 +140,7 @@ public final class LicensesComposables {
                 int modifierConstant = p0.h_2.e;
                 d.c_2.f(v1_2.h(p0.h_2.a_2.j, 16), composer, 6);
             }
-            return ua.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public DividerItem() {
@@ -166,7 +166,7 @@ public final class LicensesComposables {
                 final p0.h_2 padded = d.f_2.s(p0.h_2.a_2.j, 24, 24, 24, 0.0f, 8);
                 SectionTitleKt.SectionTitle(text, padded, composer, 0, 0);
             }
-            return ua.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public LicensesTitle() {
@@ -190,7 +190,7 @@ public final class LicensesComposables {
                 final p0.h_2 padded = d.f_2.s(p0.h_2.a_2.j, 24, 24, 24, 0.0f, 8);
                 SectionTitleKt.SectionTitle(text, padded, composer, 0, 0);
             }
-            return ua.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public CreditTitle() {

@@ -33,10 +33,10 @@ public final class LicensesScreenKt {
                     t.f0_2.b(scope, "divider", null, LicensesComposables.dividerLambda, 2, null);
                     t.f0_2.b(scope, "licenses", null, LicensesComposables.licensesTitleLambda, 2, null);
                     t.f0_2.b(scope, "licenses-text", null, paragraph(R.string.licenses_text), 2, null);
-                    return ua.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, c);
             });
-            return ua.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c, 12582912, 123);
         c.O();
     }
@@ -45,7 +45,7 @@ public final class LicensesScreenKt {
         return (item, itemComposer, flags) -> {
             e0.h_2 c = (e0.h_2) itemComposer;
             Layouts.text(c, o.j0_2.K(text, c), d.f_2.p(p0.h_2.a_2.j, 24, 8), Layouts.typography(c).body);
-            return ua.w_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

@@ -27,7 +27,7 @@ public final class SettingRowKt {
      * The defaults bits 1, 2, 4 and 8 mark name, value, onClick and modifier as omitted. Only
      * modifier gets a replacement value.
      */
-    public static final void SettingRow(String name, String value, gb.a_2<ua.w_2> onClick, p0.h_2 modifier, e0.h_2 composer, int changed, int defaults) {
+    public static final void SettingRow(String name, String value, gb.a_2<kotlin.Unit> onClick, p0.h_2 modifier, e0.h_2 composer, int changed, int defaults) {
         int dirty = changed;
         hb.k_2.f(name, "name");
         hb.k_2.f(value, "value");
@@ -83,7 +83,7 @@ public final class SettingRowKt {
             a2_2 viewConfiguration = (a2_2) restartComposer.I(androidx.compose.ui.platform.p0_2.o_3);
             Objects.requireNonNull(k1.f_2.c_4);
             v_2$a nodeFactory = k1.f_2.a_2.b_4;
-            gb.q_2<z1_2<k1.f_2>, e0.h_2, Integer, ua.w_2> skippableContent = i1.q_2.a(columnModifier);
+            gb.q_2<z1_2<k1.f_2>, e0.h_2, Integer, kotlin.Unit> skippableContent = i1.q_2.a(columnModifier);
             // Layout continues only when M() is an e0.d_2. Otherwise d.e_2.v() runs, and throw
             // null raises NullPointerException if it returns.
             if (!(restartComposer.M() instanceof e0.d_2)) {
@@ -136,7 +136,7 @@ public final class SettingRowKt {
                     // Setting bit 0 makes the skip test fail, so a restarted call always runs the
                     // body with the same arguments.
                     SettingRowKt.SettingRow(name, value, onClick, finalModifier, nextComposer, changed | 1, defaults);
-                    return ua.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartLambda() {

@@ -19,7 +19,7 @@ public final class SettingsComposables$ContentLambda extends hb.m_2 implements g
             // 8 sets bit 3 in the state group.
             SettingsScreenKt.SettingsScreen(SettingsScreenKt.sampleState, null, null, null, null, composer, 8, 30);
         }
-        return ua.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SettingsComposables$ContentLambda() {

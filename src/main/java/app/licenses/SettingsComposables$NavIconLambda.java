@@ -16,7 +16,7 @@ public final class SettingsComposables$NavIconLambda extends hb.m_2 implements g
             // passed as given.
             c0.k0_2.a(d.a_2.t(hr.dtakac.prognoza.R.drawable.ic_arrow_back, composer), null, null, 0L, composer, 56, 12);
         }
-        return ua.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SettingsComposables$NavIconLambda() {

@@ -20,7 +20,7 @@ public final class SettingsComposables$TitleLambda extends hb.m_2 implements gb.
             t1_2.c(o.j0_2.K(hr.dtakac.prognoza.R.string.settings, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
-        return ua.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SettingsComposables$TitleLambda() {

@@ -25,7 +25,7 @@ public final class SettingsListComposables$DividerItem extends hb.m_2 implements
             // arguments.
             d.c_2.f(v1_2.h(p0.h_2.a_2.j, 16), composer, 6);
         }
-        return ua.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SettingsListComposables$DividerItem() {

@@ -32,7 +32,7 @@ public final class SettingsListComposables$HeaderItem extends hb.m_2 implements 
             t1_2.c(title, d.f_2.q(p0.h_2.a_2.j, 24, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, headlineStyle, composer, 48, 0, 32764);
         }
-        return ua.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SettingsListComposables$HeaderItem() {

@@ -23,7 +23,7 @@ public final class SettingsListComposables$SourcesItem extends hb.m_2 implements
             // than the 0 passed.
             SectionTitleKt.SectionTitle(title, d.f_2.s(modifier, padding, padding, padding, 0.0F, 8), composer, 0, 0);
         }
-        return ua.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SettingsListComposables$SourcesItem() {

@@ -40,9 +40,9 @@ public final class SettingsListKt {
                 e0.h_2 rowComposer = (e0.h_2) itemComposer;
                 SettingRowKt.SettingRow(o.j0_2.K(R.string.credit_and_licenses_title, rowComposer),
                         o.j0_2.K(R.string.credit_and_licenses_description, rowComposer), onAboutClick, null, rowComposer, 0, 8);
-                return ua.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }, 2, null);
-            return ua.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c);
         c.O();
     }
@@ -54,7 +54,7 @@ public final class SettingsListKt {
             t.f0_2.b(scope, setting.name, null, (gb.q_2) (item, itemComposer, flags) -> {
                 DropdownPickerKt.dropdownPicker(setting, (gb.l_2) index -> setting.onIndexSelected.invoke((Integer) index), null,
                         (e0.h_2) itemComposer, 0, 4);
-                return ua.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }, 2, null);
         }
     }

@@ -12,6 +12,6 @@ public final class SettingsScreenKt$NoOpClickA extends hb.m_2 implements gb.a_2 
 
     @Override
     public final Object H() {
-        return ua.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

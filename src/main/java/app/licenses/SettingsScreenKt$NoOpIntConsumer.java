@@ -14,6 +14,6 @@ public final class SettingsScreenKt$NoOpIntConsumer extends hb.m_2 implements gb
     @Override
     public final Object f0(Object selected) {
         ((Number) selected).intValue();
-        return ua.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class SettingsScreenKt {
      * state has no fallback. The defaults bits 2, 4, 8 and 0x10 swap in a no-op for the back,
      * units, sources and about clicks.
      */
-    public static final void SettingsScreen(SettingsScreenState state, gb.a_2<ua.w_2> onBackClick, gb.a_2<ua.w_2> onUnitsClick, gb.a_2<ua.w_2> onSourcesClick, gb.a_2<ua.w_2> onAboutClick,
+    public static final void SettingsScreen(SettingsScreenState state, gb.a_2<kotlin.Unit> onBackClick, gb.a_2<kotlin.Unit> onUnitsClick, gb.a_2<kotlin.Unit> onSourcesClick, gb.a_2<kotlin.Unit> onAboutClick,
             e0.h_2 composer, int changed, int defaults) {
         hb.k_2.f(state, "state");
         e0.h_2 restartComposer = composer.y(-1362436585);
@@ -69,7 +69,7 @@ public final class SettingsScreenKt {
                     a2_2 viewConfiguration = (a2_2) contentComposer.I(androidx.compose.ui.platform.p0_2.o_3);
                     Objects.requireNonNull(k1.f_2.c_4);
                     v_2$a nodeFactory = k1.f_2.a_2.b_4;
-                    gb.q_2<z1_2<k1.f_2>, e0.h_2, Integer, ua.w_2> skippableContent = i1.q_2.a(columnModifier);
+                    gb.q_2<z1_2<k1.f_2>, e0.h_2, Integer, kotlin.Unit> skippableContent = i1.q_2.a(columnModifier);
                     if (!(contentComposer.M() instanceof e0.d_2)) {
                         d.e_2.v();
                         throw null;
@@ -117,7 +117,7 @@ public final class SettingsScreenKt {
                     SettingsListKt.SettingsList(state, onScroll, sourcesClick, aboutClick, unitsClick, null, contentComposer, shiftedChanged & 0x1c00 | (shiftedChanged & 0x380 | 8) | 0xe000 & changed << 6, 32);
                     v0_2.a(contentComposer);
                 }
-                return ua.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public ScreenContent() {
@@ -136,7 +136,7 @@ public final class SettingsScreenKt {
                     // Bit 0 forces the restarted call through. The resolved callbacks go back in,
                     // and defaults still maps any omitted one to the same no-op.
                     SettingsScreenKt.SettingsScreen(state, backClick, unitsClick, sourcesClick, aboutClick, nextComposer, changed | 1, defaults);
-                    return ua.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartLambda() {

@@ -6,7 +6,7 @@ import s.v1_2;
  * Back button for the settings app bar, 40 in size. changed is SettingsScreen's own changed value.
  */
 public final class TitleButtonLambda extends hb.m_2 implements gb.p_2 {
-    public final gb.a_2<ua.w_2> onBackClick;
+    public final gb.a_2<kotlin.Unit> onBackClick;
     public final int changed;
 
     @Override
@@ -15,17 +15,17 @@ public final class TitleButtonLambda extends hb.m_2 implements gb.p_2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.C()) {
             composer.g();
         } else {
-            gb.a_2<ua.w_2> onClick = this.onBackClick;
+            gb.a_2<kotlin.Unit> onClick = this.onBackClick;
             p0.h_2 buttonModifier = v1_2.j(p0.h_2.a_2.j, 40);
             SettingsComposables composables = SettingsComposables.INSTANCE;
             // >> 3 moves onBackClick's bits 4–6 into slot 1–3. 0x30030 gives code 6 to the
             // modifier and navIcon, and 28 omits arguments 2–4.
             c0.j0_2.a(onClick, buttonModifier, false, null, null, (gb.p_2) SettingsComposables.navIcon, composer, changed >> 3 & 0xe | 0x30030, 28);
         }
-        return ua.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public TitleButtonLambda(gb.a_2<ua.w_2> onBackClick, int changed) {
+    public TitleButtonLambda(gb.a_2<kotlin.Unit> onBackClick, int changed) {
         super(2);
         this.onBackClick = onBackClick;
         this.changed = changed;

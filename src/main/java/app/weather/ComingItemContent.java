@@ -26,6 +26,6 @@ public final class ComingItemContent extends hb.m_2 implements gb.r_2 {
         gb.a_2 onClick = () -> callbacks.onDayClick.f0(index);
         WeatherUiKt.ExpandableDayItem(coming.get(index), callbacks.dimensions, expandedIds.getValue().contains(index), onClick, null,
                 (e0.h_2) composer, 0, 16);
-        return ua.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

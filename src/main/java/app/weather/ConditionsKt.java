@@ -79,7 +79,7 @@ public final class ConditionsKt {
             a2_2 viewConfiguration = (a2_2) composer.I(androidx.compose.ui.platform.p0_2.o_3);
             Objects.requireNonNull(k1.f_2.c_4);
             k1.v_2$a nodeConstructor = k1.f_2.a_2.b_4;
-            gb.q_2<z1_2<k1.f_2>, e0.h_2, Integer, ua.w_2> materialized = i1.q_2.a(actualModifier);
+            gb.q_2<z1_2<k1.f_2>, e0.h_2, Integer, kotlin.Unit> materialized = i1.q_2.a(actualModifier);
             // This is always 6, as in ForecastCard: the shifted bits fall outside 0x1c00.
             int contentChanged = (rowChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(composer.M() instanceof e0.d_2)) {
@@ -144,7 +144,7 @@ public final class ConditionsKt {
                                             new b2.h_2(6), 0L, 0, false, 1, null, null, innerComposer, 0, 3072, 56828);
                                 }
                             }
-                            return ua.w_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         public ConditionsContent() {
@@ -170,7 +170,7 @@ public final class ConditionsKt {
                     e0.h_2 innerComposer = (e0.h_2) composerObj;
                     ((Number) changedObj).intValue();
                     ConditionsKt.Conditions(description, iconRes, precipitation, restartModifier, innerComposer, changed | 1, defaults);
-                    return ua.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartConditions() {

@@ -17,7 +17,7 @@ public final class ContentSingletons {
         @Override
         public final Object W(Object itemScope, Object composer, Object changed) {
             d.c_2.f(s.v1_2.h(p0.h_2.a_2.j, 4), (e0.h_2) composer, 6);
-            return ua.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,9 +6,9 @@ package app.weather;
  */
 public final class DayCallbacks {
     public final LabelValues dimensions;
-    public final gb.l_2<Integer, ua.w_2> onDayClick;
+    public final gb.l_2<Integer, kotlin.Unit> onDayClick;
 
-    public DayCallbacks(LabelValues dimensions, gb.l_2<Integer, ua.w_2> onDayClick) {
+    public DayCallbacks(LabelValues dimensions, gb.l_2<Integer, kotlin.Unit> onDayClick) {
         this.dimensions = dimensions;
         this.onDayClick = onDayClick;
     }

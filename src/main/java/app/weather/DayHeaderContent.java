@@ -23,6 +23,6 @@ public final class DayHeaderContent extends hb.m_2 implements gb.p_2 {
         e0.h_2 composer = (e0.h_2) composerArg;
         androidx.compose.animation.AnimatedContentKt.AnimatedContent(transition, null, ContentTransition.INSTANCE, null, null,
                 d.f_2.f(composer, 1563112702, new ForecastSwitcherContent(dailyForecast, dimensions)), composer, 0, 26);
-        return ua.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.weather;
 
 public final class DismissDrawerAction extends hb.m_2 implements gb.a_2 {
     public final rb.g0_2 scope;
-    public final gb.a_2<ua.w_2> onDismiss;
+    public final gb.a_2<kotlin.Unit> onDismiss;
     public final c0.e0_2 drawerState;
 
     /**
@@ -12,10 +12,10 @@ public final class DismissDrawerAction extends hb.m_2 implements gb.a_2 {
     public final Object H() {
         o9.b_2.h(this.scope, null, 0, new CloseDrawerTask(this.drawerState, null), 3);
         this.onDismiss.H();
-        return ua.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public DismissDrawerAction(rb.g0_2 scope, gb.a_2<ua.w_2> onDismiss, c0.e0_2 drawerState) {
+    public DismissDrawerAction(rb.g0_2 scope, gb.a_2<kotlin.Unit> onDismiss, c0.e0_2 drawerState) {
         super(0);
         this.scope = scope;
         this.onDismiss = onDismiss;

@@ -3,10 +3,10 @@ package app.weather;
 import drawer.DrawerContentKt;
 
 public final class DrawerSheetContent extends hb.m_2 implements gb.q_2 {
-    public final gb.a_2<ua.w_2> $onClose;
+    public final gb.a_2<kotlin.Unit> $onClose;
     public final int $$dirty;
     public final rb.g0_2 $scope;
-    public final gb.a_2<ua.w_2> $onDismissAction;
+    public final gb.a_2<kotlin.Unit> $onDismissAction;
     public final c0.e0_2 $drawerState;
 
     @Override
@@ -24,10 +24,10 @@ public final class DrawerSheetContent extends hb.m_2 implements gb.q_2 {
             // onClose. For example 0x20 becomes 0x100. Default mask 1 covers the leading null.
             DrawerContentKt.DrawerContent(null, new DismissDrawerAction(this.$scope, this.$onDismissAction, this.$drawerState), this.$onClose, composer, this.$$dirty << 3 & 0x380, 1);
         }
-        return ua.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public DrawerSheetContent(gb.a_2<ua.w_2> onClose, int i, rb.g0_2 scope, gb.a_2<ua.w_2> onDismissAction, c0.e0_2 drawerState) {
+    public DrawerSheetContent(gb.a_2<kotlin.Unit> onClose, int i, rb.g0_2 scope, gb.a_2<kotlin.Unit> onDismissAction, c0.e0_2 drawerState) {
         super(3);
         this.$onClose = onClose;
         this.$$dirty = i;

@@ -1,7 +1,7 @@
 package app.weather;
 
 /**
- * Default click action for ExpandableDayItem; it only returns ua.w_2.a.
+ * Default click action for ExpandableDayItem; it only returns kotlin.Unit.INSTANCE.
  */
 public final class EmptyAction extends hb.m_2 implements gb.a_2 {
 
@@ -13,6 +13,6 @@ public final class EmptyAction extends hb.m_2 implements gb.a_2 {
 
     @Override
     public final Object H() {
-        return ua.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

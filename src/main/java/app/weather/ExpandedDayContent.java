@@ -16,6 +16,6 @@ public final class ExpandedDayContent extends hb.m_2 implements gb.q_2 {
     @Override
     public final Object W(Object visibilityScope, Object composer, Object changed) {
         WeatherUiKt.ForecastList(dailyForecast.hours, null, (e0.h_2) composer, 8, 2);
-        return ua.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -77,7 +77,7 @@ public final class ForecastCardKt {
             a2_2 viewConfiguration = (a2_2) composer.I(androidx.compose.ui.platform.p0_2.o_3);
             Objects.requireNonNull(k1.f_2.c_4);
             k1.v_2$a nodeConstructor = k1.f_2.a_2.b_4;
-            gb.q_2<z1_2<k1.f_2>, e0.h_2, Integer, ua.w_2> materialized = i1.q_2.a(actualModifier);
+            gb.q_2<z1_2<k1.f_2>, e0.h_2, Integer, kotlin.Unit> materialized = i1.q_2.a(actualModifier);
             // This is always 6. (x & 0x70) << 9 lands in bits 13 to 15, and 0x1c00 keeps only bits
             // 10 to 12.
             int contentChanged = (rowChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -164,7 +164,7 @@ public final class ForecastCardKt {
                                 p.f1_2.a(c4.e_2.z(ConditionIcons.iconRes(data.condition, null, innerComposer, 1), innerComposer), null, v1_2.j(companion, 32), null, null,
                                         0.0F, null, innerComposer, 432, 120);
                             }
-                            return ua.w_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         public CardContent() {
@@ -194,7 +194,7 @@ public final class ForecastCardKt {
                     // changed | 1 sets bit 0, so the 146 skip check fails and the row is emitted
                     // again.
                     ForecastCardKt.ForecastCard(data, dimensions, restartModifier, innerComposer, changed | 1, defaults);
-                    return ua.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartCard() {

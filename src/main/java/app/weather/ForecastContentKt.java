@@ -40,7 +40,7 @@ public final class ForecastContentKt {
                 ids.add((Integer) index);
             }
             expandedIds.setValue(ids);
-            return ua.w_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         DayCallbacks dayCallbacks = new DayCallbacks(new LabelValues(72f, 56f), onDayClick);
         CardDimensions cardDimensions = new CardDimensions(48f, 56f, 40f);
@@ -51,11 +51,11 @@ public final class ForecastContentKt {
             gb.q_2 sheetContent = (columnScope, contentComposer, contentChanged) -> {
                 new DrawerSheetContent(EmptyAction.Instance, 0, scope, onDismiss, drawerState).W(columnScope, contentComposer, 0);
                 drawerContent.Z(contentComposer, 0);
-                return ua.w_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             androidx.compose.material3.NavigationDrawerKt.ModalDrawerSheet(null, null, 0L, 0L, 0f, null,
                     d.f_2.f((e0.h_2) sheetComposer, 1003442090, sheetContent), (e0.h_2) sheetComposer, 0, 63);
-            return ua.w_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         gb.p_2 content = (contentComposer, contentChanged) -> {
             e0.h_2 screenComposer = (e0.h_2) contentComposer;
@@ -70,7 +70,7 @@ public final class ForecastContentKt {
             }
             String error = state.error == null ? null : androidx.activity.m_2.o(state.error, screenComposer);
             VisibilityKt.AnimatedVisibilityBox(new VisibilityState(error != null, error), null, screenComposer, 0, 2);
-            return ua.w_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         androidx.compose.material3.NavigationDrawerKt.ModalNavigationDrawer(d.f_2.f(composer, 1376089335, sheet), null, drawerState, true, 0L,
                 d.f_2.f(composer, -1849433813, content), composer, 0, 26);
@@ -78,7 +78,7 @@ public final class ForecastContentKt {
         if (restart != null) {
             restart.a((restartComposer, restartChanged) -> {
                 ForecastContent(state, onDismiss, drawerContent, (e0.h_2) restartComposer, changed | 1);
-                return ua.w_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
     }

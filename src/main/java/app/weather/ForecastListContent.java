@@ -29,9 +29,9 @@ public final class ForecastListContent extends hb.m_2 implements gb.p_2 {
                 WeatherUiKt.IconTextRow(androidx.activity.m_2.o(hour.time, composer), ConditionIcons.iconRes(hour.description, null, composer, 0),
                         androidx.activity.m_2.o(hour.temperature, composer), d.f_2.s(p0.h_2.a_2.j, 0f, 0f, 12f, 0f, 11), composer, 0, 0);
             }
-            return ua.w_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ForecastRow.Row(modifier, row, (e0.h_2) composerArg);
-        return ua.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

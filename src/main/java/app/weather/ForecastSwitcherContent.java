@@ -56,6 +56,6 @@ public final class ForecastSwitcherContent extends hb.m_2 implements gb.r_2 {
             WeatherUiKt.LabeledValue(androidx.activity.m_2.o(this.forecast.firstLabel, composer), this.labels.first, androidx.activity.m_2.o(this.forecast.secondLabel, composer), this.labels.second, null, composer, 0, 16);
         }
         composer.G();
-        return ua.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,9 +32,9 @@ public final class ForecastTextBlockContent extends hb.m_2 implements gb.p_2 {
             trailing.Z(rowComposer, 0);
             p0.h_2 chevronModifier = androidx.compose.ui.draw.RotateKt.rotate(s.v1_2.j(p0.h_2.a_2.j, 24), chevronRotation);
             c0.k0_2.a(d.a_2.t(R.drawable.forecast_ic_chevron, (e0.h_2) rowComposer), null, chevronModifier, 0L, (e0.h_2) rowComposer, 56, 8);
-            return ua.w_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ForecastRow.Row(modifier, row, composer);
-        return ua.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class HeaderSingletons {
             e0.h_2 composer = (e0.h_2) composerArg;
             c0.k0_2.a(d.a_2.t(R.drawable.forecast_ic_menu, composer), o.j0_2.K(R.string.forecast_open_drawer, composer), null, 0L, composer,
                     8, 12);
-            return ua.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -35,7 +35,7 @@ public final class HeaderSingletons {
         @Override
         public final Object W(Object visibilityScope, Object composer, Object changed) {
             c0.w0_2.a(s.v1_2.g(p0.h_2.a_2.j), 0L, 0L, (e0.h_2) composer, 6, 6);
-            return ua.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,6 +26,6 @@ public final class HourlyItemContent extends hb.m_2 implements gb.r_2 {
     @Override
     public final Object z0(Object itemScope, Object index, Object composer, Object changed) {
         ForecastCardKt.ForecastCard(entries.get((Integer) index), dimensions, d.f_2.n(p0.h_2.a_2.j, padding), (e0.h_2) composer, 0, 0);
-        return ua.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

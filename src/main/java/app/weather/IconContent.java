@@ -27,6 +27,6 @@ public final class IconContent extends hb.m_2 implements gb.q_2 {
         } else {
             p.f1_2.a(c4.e_2.z(this.size, composer), null, v1_2.f(p0.h_2.a_2.j), null, null, 0.0F, null, composer, 432, 120);
         }
-        return ua.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class IconRowRestart extends hb.m_2 implements gb.p_2 {
     @Override
     public final Object Z(Object composer, Object changedArg) {
         WeatherUiKt.IconRow(icons, modifier, (e0.h_2) composer, changed | 1, defaults);
-        return ua.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class LabeledValueRestart extends hb.m_2 implements gb.p_2 {
     @Override
     public final Object Z(Object composer, Object changedArg) {
         WeatherUiKt.LabeledValue(label, labelWidth, value, valueWidth, modifier, (e0.h_2) composer, changed | 1, defaults);
-        return ua.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

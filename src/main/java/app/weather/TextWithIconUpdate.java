@@ -16,7 +16,7 @@ public final class TextWithIconUpdate extends hb.m_2 implements gb.p_2 {
         e0.h_2 composer = (e0.h_2) obj;
         ((Number) obj2).intValue();
         ConditionsKt.TextWithIcon(this.$text, this.$iconRes, this.$modifier, composer, this.$$changed | 1, this.$$default);
-        return ua.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public TextWithIconUpdate(String str, int i, p0.h_2 modifier, int i3, int i4) {

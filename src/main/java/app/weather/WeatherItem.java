@@ -22,7 +22,7 @@ public abstract class WeatherItem extends hb.m_2 implements gb.q_2 {
     @Override
     public final Object W(Object itemScope, Object composer, Object changed) {
         content((e0.h_2) composer);
-        return ua.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     protected abstract void content(e0.h_2 composer);

@@ -37,7 +37,7 @@ public final class WeatherUiKt {
    * Defaults bit 4 gives expanded = false, bit 8 gives an action that does nothing, and bit 16
    * gives the empty modifier.
    */
-  public static final void ExpandableDayItem(final DailyForecast dailyForecast, final LabelValues dimens, boolean expanded, gb.a_2<ua.w_2> onClick, p0.h_2 modifier, e0.h_2 composer, final int changed, final int defaults) {
+  public static final void ExpandableDayItem(final DailyForecast dailyForecast, final LabelValues dimens, boolean expanded, gb.a_2<kotlin.Unit> onClick, p0.h_2 modifier, e0.h_2 composer, final int changed, final int defaults) {
     composer = composer.y(1493913345);
     final boolean isExpanded = (defaults & 4) != 0 ? false : expanded;
     final gb.a_2 action = (defaults & 8) != 0 ? (gb.a_2) EmptyAction.Instance : onClick;
@@ -214,7 +214,7 @@ public final class WeatherUiKt {
           e2.j_2 layoutDirection = (e2.j_2) columnComposer.I(androidx.compose.ui.platform.p0_2.k_3);
           a2_2 viewConfiguration = (a2_2) columnComposer.I(androidx.compose.ui.platform.p0_2.o_3);
           v_2$a nodeFactory = k1.f_2.a_2.b_4;
-          gb.q_2<z1_2<k1.f_2>, e0.h_2, Integer, ua.w_2> materializer = i1.q_2.a(contentModifier);
+          gb.q_2<z1_2<k1.f_2>, e0.h_2, Integer, kotlin.Unit> materializer = i1.q_2.a(contentModifier);
           // The column can only be emitted when composer.M() is an e0.d_2. Any other value ends
           // this path in a throw.
           if (!(columnComposer.M() instanceof e0.d_2)) {
@@ -252,7 +252,7 @@ public final class WeatherUiKt {
               (gb.q_2) d.f_2.f(columnComposer, -1189409127, new ExpandedDayContent(dailyForecast)), columnComposer, 224304, 2);
           androidx.fragment.app.v0_2.a(columnComposer);
         }
-        return ua.w_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
 
@@ -274,7 +274,7 @@ public final class WeatherUiKt {
           // changed | 1 and the same defaults mask. Resolving defaults again therefore yields the
           // same values.
           WeatherUiKt.ExpandableDayItem(dailyForecast, dimens, isExpanded, action, itemModifier, (e0.h_2) composerArg, changed | 1, defaults);
-          return ua.w_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       }
 
@@ -382,7 +382,7 @@ public final class WeatherUiKt {
     e2.j_2 layoutDirection = (e2.j_2) composer.I(androidx.compose.ui.platform.p0_2.k_3);
     a2_2 viewConfiguration = (a2_2) composer.I(androidx.compose.ui.platform.p0_2.o_3);
     v_2$a nodeFactory = k1.f_2.a_2.b_4;
-    gb.q_2<z1_2<k1.f_2>, e0.h_2, Integer, ua.w_2> materializer = i1.q_2.a(rowModifier);
+    gb.q_2<z1_2<k1.f_2>, e0.h_2, Integer, kotlin.Unit> materializer = i1.q_2.a(rowModifier);
     int contentFlags = (rowFlags << 3 & 112) << 9 & 7168 | 6;
     if (!(composer.M() instanceof e0.d_2)) {
       d.e_2.v();
@@ -530,7 +530,7 @@ public final class WeatherUiKt {
       e2.j_2 layoutDirection = (e2.j_2) composer.I(androidx.compose.ui.platform.p0_2.k_3);
       a2_2 viewConfiguration = (a2_2) composer.I(androidx.compose.ui.platform.p0_2.o_3);
       v_2$a nodeFactory = k1.f_2.a_2.b_4;
-      gb.q_2<z1_2<k1.f_2>, e0.h_2, Integer, ua.w_2> materializer = i1.q_2.a(rowModifier);
+      gb.q_2<z1_2<k1.f_2>, e0.h_2, Integer, kotlin.Unit> materializer = i1.q_2.a(rowModifier);
       int contentFlags = (columnFlags << 3 & 112) << 9 & 7168 | 6;
       if (!(composer.M() instanceof e0.d_2)) {
         d.e_2.v();
@@ -669,7 +669,7 @@ public final class WeatherUiKt {
       e2.j_2 layoutDirection = (e2.j_2) composer.I(androidx.compose.ui.platform.p0_2.k_3);
       a2_2 viewConfiguration = (a2_2) composer.I(androidx.compose.ui.platform.p0_2.o_3);
       v_2$a nodeFactory = k1.f_2.a_2.b_4;
-      gb.q_2<z1_2<k1.f_2>, e0.h_2, Integer, ua.w_2> materializer = i1.q_2.a(rowModifier);
+      gb.q_2<z1_2<k1.f_2>, e0.h_2, Integer, kotlin.Unit> materializer = i1.q_2.a(rowModifier);
       int contentFlags = (rowFlags << 3 & 112) << 9 & 7168 | 6;
       if (!(composer.M() instanceof e0.d_2)) {
         d.e_2.v();

@@ -2,12 +2,12 @@ package app.websocket;
 
 import engine.Capability;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Capability for WebSocket connections
  */
-public final class WebSocketCapability implements Capability<UnitValue> {
+public final class WebSocketCapability implements Capability<Unit> {
     /**
      * Single shared instance. toString gives a fixed name.
      */

@@ -2,12 +2,12 @@ package app.websocket;
 
 import engine.Capability;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Capability for WebSocket extensions
  */
-public final class WebSocketExtensionsCapability implements Capability<UnitValue> {
+public final class WebSocketExtensionsCapability implements Capability<Unit> {
     /**
      * Single shared instance. The class holds no state, so every use can share it.
      */

@@ -2,7 +2,7 @@ package app.http.client;
 
 import compat.ClientLogSink;
 
-import core.VoidValue;
+import kotlin.Unit;
 
 import functions.UnaryFunction;
 
@@ -32,6 +32,6 @@ public final class ClientPluginConfigurator extends LambdaBase implements UnaryF
 		// Overwrites whatever sink and level were set before; the level value is passed as it
 		// stands.
 		settings.level = 1;
-		return VoidValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -4,7 +4,7 @@ import conversion.EmptySetup;
 
 import converters.JsonConverter;
 
-import core.VoidValue;
+import kotlin.Unit;
 
 import functions.UnaryFunction;
 
@@ -46,6 +46,6 @@ public final class ContentNegotiationConfigurator extends LambdaBase implements 
 		// Registers the converter only for the JSON content type, with no extra setup; other
 		// content types get no converter from here.
 		settings.register(contentType, new JsonConverter(json), EmptySetup.INSTANCE);
-		return VoidValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,6 @@
 package app.http.client;
 
-import core.VoidValue;
+import kotlin.Unit;
 
 import functions.UnaryFunction;
 
@@ -28,6 +28,6 @@ public final class JsonOptionsConfigurator extends LambdaBase implements UnaryFu
 		// changes.
 		builder.c = true;
 		builder.d = true;
-		return VoidValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -33,7 +33,7 @@ import s.n1_2;
 import s.o1_2;
 import s.v1_2;
 
-import ua.w_2;
+import kotlin.Unit;
 
 public final class ScaffoldKt {
     /**
@@ -43,9 +43,9 @@ public final class ScaffoldKt {
      * when the caller left it open, and then the value is checked here. defaults has one bit per
      * argument, from 1 for modifier to 0x40 for insets.
      */
-    public static final void Scaffold(p0.h_2 modifier, DrawerState state, gb.p_2<? super e0.h_2, ? super Integer, w_2> title,
-            gb.p_2<? super e0.h_2, ? super Integer, w_2> leading, gb.p_2<? super e0.h_2, ? super Integer, w_2> subtitle,
-            gb.p_2<? super e0.h_2, ? super Integer, w_2> trailing, d2_2 insets, e0.h_2 parentComposer, int changed, int defaults) {
+    public static final void Scaffold(p0.h_2 modifier, DrawerState state, gb.p_2<? super e0.h_2, ? super Integer, Unit> title,
+            gb.p_2<? super e0.h_2, ? super Integer, Unit> leading, gb.p_2<? super e0.h_2, ? super Integer, Unit> subtitle,
+            gb.p_2<? super e0.h_2, ? super Integer, Unit> trailing, d2_2 insets, e0.h_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
         e0.h_2 composer = parentComposer.y(1475008529);
         int modifierDefault = defaults & 1;
@@ -207,10 +207,10 @@ public final class ScaffoldKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.C()) {
                         innerComposer.g();
                     } else {
-                        gb.p_2<e0.h_2, Integer, w_2> titleContent = titleSlot;
-                        gb.p_2<e0.h_2, Integer, w_2> leadingContent = leadingSlot;
-                        gb.p_2<e0.h_2, Integer, w_2> subtitleContent = subtitleSlot;
-                        gb.p_2<e0.h_2, Integer, w_2> trailingContent = trailingSlot;
+                        gb.p_2<e0.h_2, Integer, Unit> titleContent = titleSlot;
+                        gb.p_2<e0.h_2, Integer, Unit> leadingContent = leadingSlot;
+                        gb.p_2<e0.h_2, Integer, Unit> subtitleContent = subtitleSlot;
+                        gb.p_2<e0.h_2, Integer, Unit> trailingContent = trailingSlot;
                         boolean titleVisible = (Boolean) stateValue.titleVisible.getValue();
                         boolean subtitleVisible = (Boolean) stateValue.subtitleVisible.getValue();
                         boolean trailingVisible = (Boolean) stateValue.trailingVisible.getValue();
@@ -225,7 +225,7 @@ public final class ScaffoldKt {
                                 trailingVisible, rowModifier, innerComposer,
                                 shifted & 0xe | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00, 0);
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public HeaderContent() {
@@ -262,7 +262,7 @@ public final class ScaffoldKt {
                     // captured values.
                     ScaffoldKt.Scaffold(restartModifier, restartState, restartTitle, restartLeading, restartSubtitle, restartTrailing,
                             restartInsets, restartComposer, changed | 1, defaults);
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {
@@ -358,7 +358,7 @@ public final class ScaffoldKt {
             a2_2 viewConfiguration = (a2_2) composer.I(viewConfigurationLocal);
             Objects.requireNonNull(k1.f_2.c_4);
             v_2$a nodeFactory = k1.f_2.a_2.b_4;
-            gb.q_2<z1_2<k1.f_2>, e0.h_2, Integer, w_2> rowContent = i1.q_2.a(currentModifier);
+            gb.q_2<z1_2<k1.f_2>, e0.h_2, Integer, Unit> rowContent = i1.q_2.a(currentModifier);
             int rowNodeFlags = (rowFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(composer.M() instanceof e0.d_2)) {
                 d.e_2.v();
@@ -403,7 +403,7 @@ public final class ScaffoldKt {
                     e2.b_2 columnDensity = (e2.b_2) composer.I(densityLocal);
                     e2.j_2 columnLayoutDirection = (e2.j_2) composer.I(layoutDirectionLocal);
                     a2_2 columnViewConfiguration = (a2_2) composer.I(viewConfigurationLocal);
-                    gb.q_2<z1_2<k1.f_2>, e0.h_2, Integer, w_2> columnContent = i1.q_2.a(columnModifier);
+                    gb.q_2<z1_2<k1.f_2>, e0.h_2, Integer, Unit> columnContent = i1.q_2.a(columnModifier);
                     if (!(composer.M() instanceof e0.d_2)) {
                         d.e_2.v();
                         throw null;
@@ -473,7 +473,7 @@ public final class ScaffoldKt {
      * Shows content in style while visible is true. Slots are content 1-3, visible 4-6 and style
      * 7-9. There is no defaults argument, so every argument is always passed.
      */
-    public static final void AnimatedTextSlot(gb.p_2<? super e0.h_2, ? super Integer, w_2> content, boolean visible, q1.x_2 style,
+    public static final void AnimatedTextSlot(gb.p_2<? super e0.h_2, ? super Integer, Unit> content, boolean visible, q1.x_2 style,
             e0.h_2 parentComposer, int changed) {
         e0.h_2 composer = parentComposer.y(1028526593);
         int dirty;
@@ -521,7 +521,7 @@ public final class ScaffoldKt {
                     hb.k_2.f(visibilityScope, "$this$AnimatedVisibility");
                     t1_2.a(style, (gb.p_2) d.f_2.f(innerComposer, 2113073496, new VisibilityLambda(content, flags)), innerComposer,
                             flags >> 6 & 0xe | 0x30);
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public VisibleContent() {
@@ -541,7 +541,7 @@ public final class ScaffoldKt {
                     e0.h_2 restartComposer = (e0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     ScaffoldKt.AnimatedTextSlot(content, visible, style, restartComposer, changed | 1);
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -1,16 +1,16 @@
 package app.ui.scaffold;
 
-import ua.w_2;
+import kotlin.Unit;
 
 /**
  * Repeats a DrawerLayout call. It holds every argument so the call can run again with the same
  * values.
  */
 public final class ScaffoldLambda extends hb.m_2 implements gb.p_2 {
-    public final gb.p_2<e0.h_2, Integer, w_2> $title;
-    public final gb.p_2<e0.h_2, Integer, w_2> $leading;
-    public final gb.p_2<e0.h_2, Integer, w_2> $subtitle;
-    public final gb.p_2<e0.h_2, Integer, w_2> $trailing;
+    public final gb.p_2<e0.h_2, Integer, Unit> $title;
+    public final gb.p_2<e0.h_2, Integer, Unit> $leading;
+    public final gb.p_2<e0.h_2, Integer, Unit> $subtitle;
+    public final gb.p_2<e0.h_2, Integer, Unit> $trailing;
     public final boolean $titleVisible;
     public final boolean $subtitleVisible;
     public final boolean $trailingVisible;
@@ -18,14 +18,14 @@ public final class ScaffoldLambda extends hb.m_2 implements gb.p_2 {
     public final int $changed;
     public final int $default;
 
-    public ScaffoldLambda(gb.p_2<? super e0.h_2, ? super Integer, w_2> title, gb.p_2<? super e0.h_2, ? super Integer, w_2> leading,
-            gb.p_2<? super e0.h_2, ? super Integer, w_2> subtitle, gb.p_2<? super e0.h_2, ? super Integer, w_2> trailing,
+    public ScaffoldLambda(gb.p_2<? super e0.h_2, ? super Integer, Unit> title, gb.p_2<? super e0.h_2, ? super Integer, Unit> leading,
+            gb.p_2<? super e0.h_2, ? super Integer, Unit> subtitle, gb.p_2<? super e0.h_2, ? super Integer, Unit> trailing,
             boolean titleVisible, boolean subtitleVisible, boolean trailingVisible, p0.h_2 modifier, int changed, int defaults) {
         super(2);
-        this.$title = (gb.p_2<e0.h_2, Integer, w_2>) title;
-        this.$leading = (gb.p_2<e0.h_2, Integer, w_2>) leading;
-        this.$subtitle = (gb.p_2<e0.h_2, Integer, w_2>) subtitle;
-        this.$trailing = (gb.p_2<e0.h_2, Integer, w_2>) trailing;
+        this.$title = (gb.p_2<e0.h_2, Integer, Unit>) title;
+        this.$leading = (gb.p_2<e0.h_2, Integer, Unit>) leading;
+        this.$subtitle = (gb.p_2<e0.h_2, Integer, Unit>) subtitle;
+        this.$trailing = (gb.p_2<e0.h_2, Integer, Unit>) trailing;
         this.$titleVisible = titleVisible;
         this.$subtitleVisible = subtitleVisible;
         this.$trailingVisible = trailingVisible;
@@ -44,6 +44,6 @@ public final class ScaffoldLambda extends hb.m_2 implements gb.p_2 {
         // the body instead of skipping it.
         ScaffoldKt.DrawerLayout(this.$title, this.$leading, this.$subtitle, this.$trailing, this.$titleVisible, this.$subtitleVisible,
                 this.$trailingVisible, this.$modifier, composer, this.$changed | 1, this.$default);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.ui.scaffold;
 public final class ScaffoldSlots {
     public static final ScaffoldSlots INSTANCE = new ScaffoldSlots();
 
-    public static final gb.p_2 defaultTitle = (composer, changed) -> ua.w_2.a;
+    public static final gb.p_2 defaultTitle = (composer, changed) -> kotlin.Unit.INSTANCE;
     public static final gb.p_2 defaultSubtitle = defaultTitle;
     public static final gb.p_2 defaultTrailing = defaultTitle;
 

@@ -2,7 +2,7 @@ package app.ui.scaffold;
 
 import c0.t1_2;
 
-import ua.w_2;
+import kotlin.Unit;
 
 /** The snackbar's content: its message. */
 public final class VisibilityBoxContent extends hb.m_2 implements gb.p_2 {
@@ -17,6 +17,6 @@ public final class VisibilityBoxContent extends hb.m_2 implements gb.p_2 {
     public final Object Z(Object composerArg, Object changedArg) {
         e0.h_2 composer = (e0.h_2) composerArg;
         t1_2.c(state.message.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import e0.x1_2;
 import n.p0_2;
 import n.z_2;
 
-import ua.w_2;
+import kotlin.Unit;
 
 public final class VisibilityKt {
     /**
@@ -54,7 +54,7 @@ public final class VisibilityKt {
                     h1_2.a(null, null, null, false, null, 0L, 0L, 0L, 0L,
                             (gb.p_2) d.f_2.f(innerComposer, -280879048, new VisibilityBoxContent(state)),
                             innerComposer, 805306368, 511);
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public VisibleContent() {
@@ -77,7 +77,7 @@ public final class VisibilityKt {
                     // changed | 1 sets bit 0. The 0x5b mask keeps that bit, so the repeated call
                     // never takes the skip branch.
                     VisibilityKt.AnimatedVisibilityBox(state, restartModifier, restartComposer, changed | 1, defaults);
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -2,18 +2,18 @@ package app.ui.scaffold;
 
 import e0.b1_2;
 
-import ua.w_2;
+import kotlin.Unit;
 
 /**
  * Runs the content of AnimatedTextSlot. flags is that function's dirty value.
  */
 public final class VisibilityLambda extends hb.m_2 implements gb.p_2 {
-    public final gb.p_2<e0.h_2, Integer, w_2> content;
+    public final gb.p_2<e0.h_2, Integer, Unit> content;
     public final int flags;
 
-    public VisibilityLambda(gb.p_2<? super e0.h_2, ? super Integer, w_2> content, int flags) {
+    public VisibilityLambda(gb.p_2<? super e0.h_2, ? super Integer, Unit> content, int flags) {
         super(2);
-        this.content = (gb.p_2<e0.h_2, Integer, w_2>) content;
+        this.content = (gb.p_2<e0.h_2, Integer, Unit>) content;
         this.flags = flags;
     }
 
@@ -29,6 +29,6 @@ public final class VisibilityLambda extends hb.m_2 implements gb.p_2 {
         } else {
             composer.g();
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class MainActivity extends Activity {
     settingsScreenViewModel = viewModels.create(SettingsScreenViewModel.class);
     ComponentActivityKt.setContent(this, null, (gb.p_2) (composer, changed) -> {
       content((e0.h_2) composer);
-      return ua.w_2.a;
+      return kotlin.Unit.INSTANCE;
     });
   }
 
@@ -55,13 +55,13 @@ public final class MainActivity extends Activity {
     androidSettingsViewModel.applyTheme(this);
     gb.a_2 back = () -> {
       onBackPressed();
-      return ua.w_2.a;
+      return kotlin.Unit.INSTANCE;
     };
     switch (screen.getValue()) {
       case SETTINGS:
         SettingsRouteKt.SettingsRoute(settingsScreenViewModel, back, () -> {
           screen.setValue(LICENSES);
-          return ua.w_2.a;
+          return kotlin.Unit.INSTANCE;
         }, composer, 0);
         break;
       case LICENSES:
@@ -71,12 +71,12 @@ public final class MainActivity extends Activity {
         ForecastScreenKt.ForecastScreen(forecastViewModel, (gb.p_2) (drawerComposer, changed) -> {
           PlacesKt.Places(placesViewModel, () -> {
             forecastViewModel.getForecast();
-            return ua.w_2.a;
+            return kotlin.Unit.INSTANCE;
           }, () -> {
             screen.setValue(SETTINGS);
-            return ua.w_2.a;
+            return kotlin.Unit.INSTANCE;
           }, (e0.h_2) drawerComposer, 0);
-          return ua.w_2.a;
+          return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
   }

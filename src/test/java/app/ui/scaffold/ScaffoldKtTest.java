@@ -22,7 +22,7 @@ public class ScaffoldKtTest {
     static gb.p_2 text(String text) {
         return (composer, changed) -> {
             c0.t1_2.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (e0.h_2) composer, 0, 0, 65534);
-            return ua.w_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -37,7 +37,7 @@ public class ScaffoldKtTest {
         // Modifier, leading and insets omitted (defaults 1, 8 and 0x40).
         ComposeScreen screen = show((composer, changed) -> {
             ScaffoldKt.Scaffold(null, state, text("Osijek"), null, text("Wed, 16 Dec"), text("5°"), null, (e0.h_2) composer, 0, 0x49);
-            return ua.w_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         String before = screen.print();
         assertTrue(before, before.contains("Text \"Osijek\" style=title"));
@@ -59,7 +59,7 @@ public class ScaffoldKtTest {
         VisibilityState state = new VisibilityState(false, "Place deleted");
         ComposeScreen screen = show((composer, changed) -> {
             VisibilityKt.AnimatedVisibilityBox(state, null, (e0.h_2) composer, 0, 2);
-            return ua.w_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertFalse(screen.print(), screen.print().contains("Place deleted"));
 
@@ -78,7 +78,7 @@ public class ScaffoldKtTest {
         ComposeScreen screen = show((composer, changed) -> {
             DrawerState state = ScaffoldKt.rememberDrawerState(false, false, false, (e0.h_2) composer, 7);
             seen[seen[0] == null ? 0 : 1] = state;
-            return ua.w_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         screen.recompose();
         assertTrue(seen[0] == seen[1]);

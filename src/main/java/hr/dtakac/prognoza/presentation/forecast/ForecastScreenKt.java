@@ -19,14 +19,14 @@ public final class ForecastScreenKt {
         }
         gb.a_2 reload = () -> {
             viewModel.getForecast();
-            return ua.w_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ForecastContentKt.ForecastContent(viewModel.state.getValue(), reload, drawerContent, composer, 0);
         e0.x1_2 scope = composer.O();
         if (scope != null) {
             scope.a((restartComposer, restartChanged) -> {
                 ForecastScreen(viewModel, drawerContent, (e0.h_2) restartComposer, changed | 1);
-                return ua.w_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
     }

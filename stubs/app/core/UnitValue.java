@@ -1,9 +1,0 @@
-// Stands in for kotlin.Unit under a readable name: INSTANCE is the one Unit value.
-package app.core;
-
-public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private UnitValue() {
-    }
-}
