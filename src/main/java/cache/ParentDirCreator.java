@@ -1,6 +1,6 @@
 package cache;
 
-import hb.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import va.h_2;
 
@@ -30,7 +30,7 @@ public final class ParentDirCreator extends l_2 {
             }
 
             for (y_2 dir : directories) {
-                k_2.f(dir, "dir");
+                Intrinsics.checkNotNullParameter(dir, "dir");
                 b.c(dir);
             }
         }

@@ -3,7 +3,7 @@ package coroutines;
 import gb.l_2;
 
 import hb.e0_2;
-import hb.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import hc.r_2;
 
@@ -113,21 +113,21 @@ public class Coroutines {
     public static hc.a_2 buildJson(l_2 builder) {
         r_2 json;
         hc.a_2.a_3 from = hc.a_2.d;
-        k_2.f(from, "from");
+        Intrinsics.checkNotNullParameter(from, "from");
         hc.d_2 builderJson = new hc.d_2(from);
         // The builder runs first, so the checks below see its settings.
         builder.f0(builderJson);
         // When i is set, j must stay "type".
-        if (builderJson.i && !k_2.b(builderJson.j, "type")) {
+        if (builderJson.i && !Intrinsics.areEqual(builderJson.j, "type")) {
             throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified".toString());
         }
         // With f off, g must stay four spaces. With f on, g may hold only space, tab, CR and LF,
         // so "\t" passes and "--" throws.
         if (!builderJson.f) {
-            if (!k_2.b(builderJson.g, "    ")) {
+            if (!Intrinsics.areEqual(builderJson.g, "    ")) {
                 throw new IllegalArgumentException("Indent should not be specified when default printing mode is used".toString());
             }
-        } else if (!k_2.b(builderJson.g, "    ")) {
+        } else if (!Intrinsics.areEqual(builderJson.g, "    ")) {
             String indent = builderJson.g;
             boolean allWhitespace = true;
             for (int index = 0; index < indent.length(); index++) {
@@ -173,7 +173,7 @@ public class Coroutines {
     }
 
     public static final double convertUnit(double $this$convert, qb.c_2 sourceUnit, qb.c_2 targetUnit) {
-        hb.k_2.f(targetUnit, "targetUnit");
+        Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
         // This is the number of target units in one source unit. Zero means the target is the
         // coarser unit, so the value is divided instead; for example, with 60 source units per
         // target, 30 becomes 0.5.
@@ -186,8 +186,8 @@ public class Coroutines {
 
 
     public static final int typeHashCode(ec.e_2 descriptor, ec.e_2[] typeParams) {
-        hb.k_2.f(descriptor, "<this>");
-        hb.k_2.f(typeParams, "typeParams");
+        Intrinsics.checkNotNullParameter(descriptor, "<this>");
+        Intrinsics.checkNotNullParameter(typeParams, "typeParams");
         // Hashes descriptor b(), then typeParams, then element names, then element c() values. A
         // null adds 0, and with no elements each list part stays 1.
         int result = descriptor.b().hashCode();
@@ -310,7 +310,7 @@ public class Coroutines {
      * character below '0' other than '+', or any non-digit.
      */
     public static final ua.p_2 parseUInt(String s) {
-        hb.k_2.f(s, "<this>");
+        Intrinsics.checkNotNullParameter(s, "<this>");
         CharUtils.checkRadix(10);
         int length = s.length();
         if (length == 0) {
@@ -318,7 +318,7 @@ public class Coroutines {
         }
         char firstChar = s.charAt(0);
         int radixOffset = 0;
-        boolean sign = hb.k_2.g(firstChar, 48) < 0;
+        boolean sign = Intrinsics.compare(firstChar, 48) < 0;
         if (sign) {
             if (length == 1) {
                 return null;
@@ -367,7 +367,7 @@ public class Coroutines {
      * Follows the same rules as parseUInt, for 64 bits.
      */
     public static final ua.r_2 parseULong(String s) {
-        hb.k_2.f(s, "<this>");
+        Intrinsics.checkNotNullParameter(s, "<this>");
         CharUtils.checkRadix(10);
         int length = s.length();
         if (length == 0) {
@@ -375,7 +375,7 @@ public class Coroutines {
         }
         char firstChar = s.charAt(0);
         int radixOffset = 0;
-        boolean sign = hb.k_2.g(firstChar, 48) < 0;
+        boolean sign = Intrinsics.compare(firstChar, 48) < 0;
         if (sign) {
             if (length == 1) {
                 return null;
@@ -448,7 +448,7 @@ public class Coroutines {
 
         }
         ya.e_2.a_2 key = ya.e_2.a_2.j;
-        if (hb.k_2.b( context3.m(key), oldContext.m(key))) {
+        if (Intrinsics.areEqual( context3.m(key), oldContext.m(key))) {
             j2_2 undispatched = new j2_2(context3, $completion);
             Object updateThreadContext = x_2.c(context3, null);
 

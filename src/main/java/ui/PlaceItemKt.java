@@ -33,8 +33,8 @@ public final class PlaceItemKt {
      * ORs in 3 << (3·i + 1): 6, 48, 384 or 3072.
      */
     public static final void PlaceItem(final String name, final String details, final boolean showLocation, p0.h_2 modifier, e0.h_2 $composer, final int $changedArg, final int $default) {
-        hb.k_2.f(name, "name");
-        hb.k_2.f(details, "details");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(details, "details");
         $composer = $composer.y(1464087361);
         // Each parameter owns three bits of $dirty, starting at bit 1: name 1–3 (mask 14), details
         // 4–6 (112), showLocation 7–9 (896), modifier 10–12 (7168).

@@ -6,7 +6,7 @@ import java.nio.ByteOrder;
 
 import coroutines.Checks;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shortcuts for working with [ByteBuffer]s
@@ -27,7 +27,7 @@ public final class ByteBuffers {
         // Zero capacity, so position and limit stay 0. One shared instance holds no bytes to
         // disturb.
         ByteBuffer buffer = ByteBuffer.allocate(0).order(ByteOrder.BIG_ENDIAN);
-        NullChecks.checkValue(buffer, "allocate(0).order(ByteOrder.BIG_ENDIAN)");
+        Intrinsics.checkNotNullExpressionValue(buffer, "allocate(0).order(ByteOrder.BIG_ENDIAN)");
         EMPTY = buffer;
     }
 
@@ -37,7 +37,7 @@ public final class ByteBuffers {
      */
     public static final void copy(ByteBuffer source, ByteBuffer destination, int sourceOffset, int length,
                                   int destinationOffset) {
-        NullChecks.checkParameter(destination, "destination");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         // Fast path for writable array-backed buffers. Adding arrayOffset makes offsets relative
         // to each buffer's own start, which matters for slices.
         if (source.hasArray() && destination.hasArray() && !source.isReadOnly() && !destination.isReadOnly()) {
@@ -60,7 +60,7 @@ public final class ByteBuffers {
      */
     public static final void copyChecked(ByteBuffer source, ByteBuffer destination, long offset, long length,
                                          long destinationOffset) {
-        NullChecks.checkParameter(destination, "destination");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         // Values of Integer.MAX_VALUE or more are rejected. Only the upper bound is checked here.
         if (offset >= Integer.MAX_VALUE) {
             Checks.failLongToInt(offset, "offset");

@@ -3,7 +3,7 @@ package app.cache;
 import gb.l_2;
 import gb.q_2;
 
-import hb.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import hb.m_2;
 
 /**
@@ -21,16 +21,16 @@ public final class CachedOpenMeteoRowMapper extends m_2 implements l_2 {
     @Override
     public final Object f0(Object o) {
         n7.b_2 cursor = (n7.b_2) o;
-        k_2.f(cursor, "cursor");
+        Intrinsics.checkNotNullParameter(cursor, "cursor");
         q_2<Double, Double, String, Object> mapper = this.mapper;
         // Column 0 holds the value written as parameter 1 on insert, so every read index is one
         // less than its insert index.
         Double latitude = cursor.V(0);
-        k_2.c(latitude);
+        Intrinsics.checkNotNull(latitude);
         Double longitude = cursor.V(1);
-        k_2.c(longitude);
+        Intrinsics.checkNotNull(longitude);
         String responseJson = cursor.n0(2);
-        k_2.c(responseJson);
+        Intrinsics.checkNotNull(responseJson);
         return mapper.W(latitude, longitude, responseJson);
     }
 }

@@ -6,7 +6,7 @@ import gb.a_2;
 import gb.l_2;
 import gb.q_2;
 
-import hb.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import hb.m_2;
 
 import kotlin.Unit;
@@ -29,7 +29,7 @@ public final class CachedResponseQueries extends Transacter implements ResponseC
 
     public CachedResponseQueries(WeatherDatabase database, n7.c_2 driver) {
         super(driver);
-        k_2.f(database, "database");
+        Intrinsics.checkNotNullParameter(database, "database");
         this.database = database;
         this.sqlDriver = driver;
     }
@@ -78,7 +78,7 @@ public final class CachedResponseQueries extends Transacter implements ResponseC
                 @Override
                 public final Object f0(Object o) {
                     n7.e_2 statement = (n7.e_2) o;
-                    k_2.f(statement, "$this$executeQuery");
+                    Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
                     statement.f(1, CachedResponseQuery.this.latitude);
                     statement.f(2, CachedResponseQuery.this.longitude);
                     return Unit.INSTANCE;
@@ -111,7 +111,7 @@ public final class CachedResponseQueries extends Transacter implements ResponseC
         @Override
         public final Object f0(Object o) {
             n7.e_2 statement = (n7.e_2) o;
-            k_2.f(statement, "$this$execute");
+            Intrinsics.checkNotNullParameter(statement, "$this$execute");
             // Parameter order must match the table's column order, and the mapper reads the
             // columns back in that same order.
             statement.f(1, this.response.latitude);
@@ -134,7 +134,7 @@ public final class CachedResponseQueries extends Transacter implements ResponseC
             double latitude = ((Number) latitudeObj).doubleValue();
             double longitude = ((Number) longitudeObj).doubleValue();
             String responseJson = (String) responseJsonObj;
-            k_2.f(responseJson, "responseJson");
+            Intrinsics.checkNotNullParameter(responseJson, "responseJson");
             return new CachedResponse(latitude, longitude, responseJson);
         }
     }

@@ -6,7 +6,7 @@ import gb.a_2;
 import gb.d_2;
 import gb.l_2;
 
-import hb.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import hb.m_2;
 
 import kotlin.Unit;
@@ -38,7 +38,7 @@ public final class ForecastQueries extends Transacter implements ForecastCache {
 
     public ForecastQueries(WeatherDatabase database, n7.c_2 driver) {
         super(driver);
-        k_2.f(database, "database");
+        Intrinsics.checkNotNullParameter(database, "database");
         this.database = database;
         this.sqlDriver = driver;
     }
@@ -110,7 +110,7 @@ public final class ForecastQueries extends Transacter implements ForecastCache {
                 @Override
                 public final Object f0(Object o) {
                     n7.e_2 statement = (n7.e_2) o;
-                    k_2.f(statement, "$this$executeQuery");
+                    Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
                     statement.f(1, ForecastQuery.this.latitude);
                     statement.f(2, ForecastQuery.this.longitude);
                     return Unit.INSTANCE;
@@ -147,7 +147,7 @@ public final class ForecastQueries extends Transacter implements ForecastCache {
         @Override
         public final Object f0(Object o) {
             n7.e_2 statement = (n7.e_2) o;
-            k_2.f(statement, "$this$execute");
+            Intrinsics.checkNotNullParameter(statement, "$this$execute");
             statement.f(1, this.latitude);
             statement.f(2, this.longitude);
             return Unit.INSTANCE;
@@ -167,7 +167,7 @@ public final class ForecastQueries extends Transacter implements ForecastCache {
         @Override
         public final Object f0(Object o) {
             n7.e_2 statement = (n7.e_2) o;
-            k_2.f(statement, "$this$execute");
+            Intrinsics.checkNotNullParameter(statement, "$this$execute");
             // Indexes 1 to 12 must follow the table's column order, because the row mapper reads
             // columns 0 to 11 in the same sequence.
             statement.h(1, this.forecast.startEpochMillis);
@@ -216,14 +216,14 @@ public final class ForecastQueries extends Transacter implements ForecastCache {
             Speed windFromDirection = (Speed) windFromDirectionObj;
             Percentage humidity = (Percentage) humidityObj;
             Pressure airPressureAtSeaLevel = (Pressure) airPressureObj;
-            k_2.f(temperature, "temperature");
-            k_2.f(description, "description");
-            k_2.f(mood, "mood");
-            k_2.f(precipitation, "precipitation");
-            k_2.f(windSpeed, "windSpeed");
-            k_2.f(windFromDirection, "windFromDirection");
-            k_2.f(humidity, "humidity");
-            k_2.f(airPressureAtSeaLevel, "airPressureAtSeaLevel");
+            Intrinsics.checkNotNullParameter(temperature, "temperature");
+            Intrinsics.checkNotNullParameter(description, "description");
+            Intrinsics.checkNotNullParameter(mood, "mood");
+            Intrinsics.checkNotNullParameter(precipitation, "precipitation");
+            Intrinsics.checkNotNullParameter(windSpeed, "windSpeed");
+            Intrinsics.checkNotNullParameter(windFromDirection, "windFromDirection");
+            Intrinsics.checkNotNullParameter(humidity, "humidity");
+            Intrinsics.checkNotNullParameter(airPressureAtSeaLevel, "airPressureAtSeaLevel");
             return new Forecast(startEpochMillis, endEpochMillis, latitude, longitude, temperature, description, mood, precipitation, windSpeed, windFromDirection, humidity, airPressureAtSeaLevel);
         }
     }

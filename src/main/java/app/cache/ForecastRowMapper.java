@@ -3,7 +3,7 @@ package app.cache;
 import gb.d_2;
 import gb.l_2;
 
-import hb.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import hb.m_2;
 
 import db.query.ColumnAdapter;
@@ -33,53 +33,53 @@ public final class ForecastRowMapper extends m_2 implements l_2 {
     @Override
     public final Object f0(Object o) {
         n7.b_2 cursor = (n7.b_2) o;
-        k_2.f(cursor, "cursor");
+        Intrinsics.checkNotNullParameter(cursor, "cursor");
         d_2 mapper = this.mapper;
         // Column 0 holds the value written as parameter 1 on insert, so every read index is one
         // less than its insert index.
         Long startEpochMillis = cursor.p0(0);
-        k_2.c(startEpochMillis);
+        Intrinsics.checkNotNull(startEpochMillis);
         Long endEpochMillis = cursor.p0(1);
-        k_2.c(endEpochMillis);
+        Intrinsics.checkNotNull(endEpochMillis);
         Double latitude = cursor.V(2);
-        k_2.c(latitude);
+        Intrinsics.checkNotNull(latitude);
         Double longitude = cursor.V(3);
-        k_2.c(longitude);
+        Intrinsics.checkNotNull(longitude);
         // Each adapter must be the same one the insert binder used for this field, so decode
         // reverses the encoding that was written.
         ColumnAdapter temperatureAdapter = this.queries.database.forecastAdapter.temperatureAdapter;
         Double temperatureColumn = cursor.V(4);
-        k_2.c(temperatureColumn);
+        Intrinsics.checkNotNull(temperatureColumn);
         Object temperature = temperatureAdapter.decode(temperatureColumn);
         ColumnAdapter descriptionAdapter = this.queries.database.forecastAdapter.descriptionAdapter;
         // Description and mood columns are read as strings because they are stored as text. The
         // other adapted columns are read as doubles.
         String descriptionColumn = cursor.n0(5);
-        k_2.c(descriptionColumn);
+        Intrinsics.checkNotNull(descriptionColumn);
         Object description = descriptionAdapter.decode(descriptionColumn);
         ColumnAdapter moodAdapter = this.queries.database.forecastAdapter.moodAdapter;
         String moodColumn = cursor.n0(6);
-        k_2.c(moodColumn);
+        Intrinsics.checkNotNull(moodColumn);
         Object mood = moodAdapter.decode(moodColumn);
         ColumnAdapter precipitationAdapter = this.queries.database.forecastAdapter.precipitationAdapter;
         Double precipitationColumn = cursor.V(7);
-        k_2.c(precipitationColumn);
+        Intrinsics.checkNotNull(precipitationColumn);
         Object precipitation = precipitationAdapter.decode(precipitationColumn);
         ColumnAdapter windSpeedAdapter = this.queries.database.forecastAdapter.windSpeedAdapter;
         Double windSpeedColumn = cursor.V(8);
-        k_2.c(windSpeedColumn);
+        Intrinsics.checkNotNull(windSpeedColumn);
         Object windSpeed = windSpeedAdapter.decode(windSpeedColumn);
         ColumnAdapter windFromDirectionAdapter = this.queries.database.forecastAdapter.windFromDirectionAdapter;
         Double windFromDirectionColumn = cursor.V(9);
-        k_2.c(windFromDirectionColumn);
+        Intrinsics.checkNotNull(windFromDirectionColumn);
         Object windFromDirection = windFromDirectionAdapter.decode(windFromDirectionColumn);
         ColumnAdapter humidityAdapter = this.queries.database.forecastAdapter.humidityAdapter;
         Double humidityColumn = cursor.V(10);
-        k_2.c(humidityColumn);
+        Intrinsics.checkNotNull(humidityColumn);
         Object humidity = humidityAdapter.decode(humidityColumn);
         ColumnAdapter airPressureAdapter = this.queries.database.forecastAdapter.airPressureAdapter;
         Double airPressureColumn = cursor.V(11);
-        k_2.c(airPressureColumn);
+        Intrinsics.checkNotNull(airPressureColumn);
         Object airPressureAtSeaLevel = airPressureAdapter.decode(airPressureColumn);
         // The arguments must stay in ForecastMapper's parameter order, which matches the column
         // order.

@@ -2,7 +2,7 @@ package app.cache;
 
 import gb.l_2;
 import gb.r_2;
-import hb.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import hb.m_2;
 
 // Maps a Meta row through MetaMapper; both timestamp columns may be null.
@@ -22,7 +22,7 @@ implements l_2 {
 
 	/**
 	 * Columns follow Meta's schema order: latitude, longitude, expiresEpochMillis,
-	 * lastModifiedEpochMillis. Only the two coordinates go through k_2.c.
+	 * lastModifiedEpochMillis. Only the two coordinates go through Intrinsics.checkNotNull.
 	 */
 	@Override
 	public final Object f0(Object param1) {
@@ -31,12 +31,12 @@ implements l_2 {
 		final r_2<Double, Double, Long, Long, Object> mapper;
 		Double latitude, longitude;
 		cursor = (n7.b_2) param1;
-		k_2.f(cursor, "cursor");
+		Intrinsics.checkNotNullParameter(cursor, "cursor");
 		mapper = this.mapper;
 		latitude = cursor.V(0);
-		k_2.c(latitude);
+		Intrinsics.checkNotNull(latitude);
 		longitude = cursor.V(1);
-		k_2.c(longitude);
+		Intrinsics.checkNotNull(longitude);
 		return mapper.z0(latitude, longitude, cursor.p0(2), cursor.p0(3));
 	}
 }

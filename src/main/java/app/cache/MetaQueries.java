@@ -6,7 +6,7 @@ import gb.a_2;
 import gb.l_2;
 import gb.r_2;
 
-import hb.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import hb.m_2;
 
 import kotlin.Unit;
@@ -29,7 +29,7 @@ public final class MetaQueries extends Transacter implements MetaCache {
 
     public MetaQueries(WeatherDatabase database, n7.c_2 driver) {
         super(driver);
-        k_2.f(database, "database");
+        Intrinsics.checkNotNullParameter(database, "database");
         this.database = database;
         this.sqlDriver = driver;
     }
@@ -78,7 +78,7 @@ public final class MetaQueries extends Transacter implements MetaCache {
                 @Override
                 public final Object f0(Object o) {
                     n7.e_2 statement = (n7.e_2) o;
-                    k_2.f(statement, "$this$executeQuery");
+                    Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
                     statement.f(1, MetaQuery.this.latitude);
                     statement.f(2, MetaQuery.this.longitude);
                     return Unit.INSTANCE;
@@ -111,7 +111,7 @@ public final class MetaQueries extends Transacter implements MetaCache {
         @Override
         public final Object f0(Object o) {
             n7.e_2 statement = (n7.e_2) o;
-            k_2.f(statement, "$this$execute");
+            Intrinsics.checkNotNullParameter(statement, "$this$execute");
             statement.f(1, this.meta.latitude);
             statement.f(2, this.meta.longitude);
             // The timestamps follow the coordinates; the read side expects them at columns 2 and

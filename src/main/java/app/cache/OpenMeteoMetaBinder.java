@@ -2,7 +2,7 @@ package app.cache;
 
 import app.openmeteo.OpenMeteoMeta;
 import gb.l_2;
-import hb.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import hb.m_2;
 import kotlin.Unit;
 
@@ -32,7 +32,7 @@ public final class OpenMeteoMetaBinder
 		final n7.e_2 statement;
 		openMeteoMeta = this.openMeteoMeta;
 		statement = (n7.e_2) param1;
-		k_2.f(statement, "$this$execute");
+		Intrinsics.checkNotNullParameter(statement, "$this$execute");
 		statement.f(1, openMeteoMeta.latitude);
 		statement.f(2, openMeteoMeta.longitude);
 		statement.h(3, openMeteoMeta.lastUpdatedEpochMillis);

@@ -4,7 +4,7 @@ import app.openmeteo.OpenMeteoMeta;
 import app.openmeteo.OpenMeteoMetaRepository;
 import gb.a_2;
 import gb.l_2;
-import hb.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import hb.m_2;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.Unit;
@@ -37,7 +37,7 @@ public final class OpenMeteoMetaQueries
 
 		super(driver);
 
-		k_2.f(database, "database");
+		Intrinsics.checkNotNullParameter(database, "database");
 
 		this.database = database;
 
@@ -138,7 +138,7 @@ public final class OpenMeteoMetaQueries
 
 				final n7.e_2 statement;
 				statement = (n7.e_2) param1;
-				k_2.f(statement, "$this$executeQuery");
+				Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
 				statement.f(1, CoordinateQuery.this.latitude);
 				statement.f(2, CoordinateQuery.this.longitude);
 				return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.cache;
 
 import gb.l_2;
 import gb.q_2;
-import hb.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import hb.m_2;
 
 public final class OpenMeteoMetaRowMapper
@@ -25,7 +25,7 @@ public final class OpenMeteoMetaRowMapper
 
 	/**
 	 * Cursor indices are 0-based over SELECT *, so they follow the table's column order. All three
-	 * columns are NOT NULL, and each goes through k_2.c.
+	 * columns are NOT NULL, and each goes through Intrinsics.checkNotNull.
 	 */
 	@Override
 	public final
@@ -35,13 +35,13 @@ public final class OpenMeteoMetaRowMapper
 		final Double latitude, longitude;
 		final Long lastUpdatedEpochMillis;
 		cursor = (n7.b_2) param1;
-		k_2.f(cursor, "cursor");
+		Intrinsics.checkNotNullParameter(cursor, "cursor");
 		latitude = cursor.V(0);
-		k_2.c(latitude);
+		Intrinsics.checkNotNull(latitude);
 		longitude = cursor.V(1);
-		k_2.c(longitude);
+		Intrinsics.checkNotNull(longitude);
 		lastUpdatedEpochMillis = cursor.p0(2);
-		k_2.c(lastUpdatedEpochMillis);
+		Intrinsics.checkNotNull(lastUpdatedEpochMillis);
 		return this.mapper.W(latitude, longitude, lastUpdatedEpochMillis);
 	}
 }

@@ -3,7 +3,7 @@ package app.cache;
 import functions.UnaryFunction;
 
 import runtime.AbstractLambda;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -19,7 +19,7 @@ public final class PlaceCoordinatesBinder extends AbstractLambda implements Unar
     // UnaryFunction
     public final Object f0(Object obj) {
         n7.e_2 statement = (n7.e_2) obj;
-        NullChecks.checkParameter(statement, "$this$execute");
+        Intrinsics.checkNotNullParameter(statement, "$this$execute");
         statement.f(1, this.latitude);
         statement.f(2, this.longitude);
         return Unit.INSTANCE;

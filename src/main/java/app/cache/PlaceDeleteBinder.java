@@ -1,7 +1,7 @@
 package app.cache;
 
 import gb.l_2;
-import hb.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import hb.m_2;
 import kotlin.Unit;
 
@@ -34,7 +34,7 @@ public final class PlaceDeleteBinder
 
 		final n7.e_2 statement;
 		statement = (n7.e_2) param1;
-		k_2.f(statement, "$this$execute");
+		Intrinsics.checkNotNullParameter(statement, "$this$execute");
 		statement.f(1, this.latitude);
 		statement.f(2, this.longitude);
 		return Unit.INSTANCE;

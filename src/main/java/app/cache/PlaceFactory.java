@@ -2,7 +2,7 @@ package app.cache;
 
 import app.data.Place;
 import gb.r_2;
-import hb.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import hb.m_2;
 
 public final class PlaceFactory
@@ -16,7 +16,7 @@ public final class PlaceFactory
 	}
 
 	/**
-	 * details may be null, matching its nullable column, while name goes through k_2.f. A
+	 * details may be null, matching its nullable column, while name goes through Intrinsics.checkNotNullParameter. A
 	 * non-String name throws ClassCastException.
 	 */
 	@Override
@@ -34,7 +34,7 @@ public final class PlaceFactory
 		longitude = ((Number) param2).doubleValue();
 		name = (String) param3;
 		details = (String) param4;
-		k_2.f(name, "name");
+		Intrinsics.checkNotNullParameter(name, "name");
 		return new Place(latitude, longitude, name, details);
 	}
 

@@ -2,7 +2,7 @@ package app.cache;
 
 import app.data.Place;
 import gb.r_2;
-import hb.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import hb.m_2;
 
 /**
@@ -33,7 +33,7 @@ class PlaceFactoryAlt
 		longitude = ((Number) param2).doubleValue();
 		name = (String) param3;
 		details = (String) param4;
-		k_2.f(name, "name");
+		Intrinsics.checkNotNullParameter(name, "name");
 		return new Place(latitude, longitude, name, details);
 	}
 

@@ -2,7 +2,7 @@ package app.cache;
 
 import app.data.Place;
 import gb.l_2;
-import hb.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import hb.m_2;
 import kotlin.Unit;
 
@@ -31,7 +31,7 @@ public final class PlaceInsertBinder
 		final n7.e_2 statement;
 		place = this.place;
 		statement = (n7.e_2) param1;
-		k_2.f(statement, "$this$execute");
+		Intrinsics.checkNotNullParameter(statement, "$this$execute");
 		statement.f(1, place.latitude);
 		statement.f(2, place.longitude);
 		statement.d(3, place.name);

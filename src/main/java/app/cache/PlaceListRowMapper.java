@@ -2,7 +2,7 @@ package app.cache;
 
 import gb.l_2;
 import gb.r_2;
-import hb.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import hb.m_2;
 
 /**
@@ -35,13 +35,13 @@ class PlaceListRowMapper
 		final Double latitude, longitude;
 		final String name;
 		cursor = (n7.b_2) param1;
-		k_2.f(cursor, "cursor");
+		Intrinsics.checkNotNullParameter(cursor, "cursor");
 		latitude = cursor.V(0);
-		k_2.c(latitude);
+		Intrinsics.checkNotNull(latitude);
 		longitude = cursor.V(1);
-		k_2.c(longitude);
+		Intrinsics.checkNotNull(longitude);
 		name = cursor.n0(2);
-		k_2.c(name);
+		Intrinsics.checkNotNull(name);
 		return this.mapper.z0(
 			latitude,
 			longitude,

@@ -3,7 +3,7 @@ package app.cache;
 import app.data.PrognozaMeta;
 import app.forecast.WeatherProvider;
 import gb.r_2;
-import hb.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import hb.m_2;
 
 public final
@@ -37,7 +37,7 @@ class PrognozaMetaFactory
 		longitude = ((Number) param2).doubleValue();
 		lastUpdatedEpochMillis = ((Number) param3).longValue();
 		provider = (WeatherProvider) param4;
-		k_2.f(provider, "provider");
+		Intrinsics.checkNotNullParameter(provider, "provider");
 		return new PrognozaMeta(latitude, longitude, lastUpdatedEpochMillis, provider);
 	}
 

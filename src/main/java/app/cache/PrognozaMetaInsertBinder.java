@@ -2,7 +2,7 @@ package app.cache;
 
 import app.data.PrognozaMeta;
 import gb.l_2;
-import hb.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import hb.m_2;
 import kotlin.Unit;
 
@@ -41,7 +41,7 @@ public final class PrognozaMetaInsertBinder
 		final n7.e_2 statement;
 		prognozaMeta = this.prognozaMeta;
 		statement = (n7.e_2) param1;
-		k_2.f(statement, "$this$execute");
+		Intrinsics.checkNotNullParameter(statement, "$this$execute");
 		statement.f(1, prognozaMeta.latitude);
 		statement.f(2, prognozaMeta.longitude);
 		statement.h(3, prognozaMeta.lastUpdatedEpochMillis);

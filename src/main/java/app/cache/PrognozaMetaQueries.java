@@ -4,7 +4,7 @@ import app.data.PrognozaMeta;
 import app.data.PrognozaMetaRepository;
 import gb.a_2;
 import gb.l_2;
-import hb.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import hb.m_2;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.Unit;
@@ -36,7 +36,7 @@ PrognozaMetaQueries
 
 		super(driver);
 
-		k_2.f(database, "database");
+		Intrinsics.checkNotNullParameter(database, "database");
 
 		this.database = database;
 
@@ -160,7 +160,7 @@ PrognozaMetaQueries
 
 				final n7.e_2 statement;
 				statement = (n7.e_2) param1;
-				k_2.f(statement, "$this$executeQuery");
+				Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
 				statement.f(1, CoordinateQuery.this.latitude);
 				statement.f(2, CoordinateQuery.this.longitude);
 				return Unit.INSTANCE;

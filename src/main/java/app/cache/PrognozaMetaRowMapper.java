@@ -3,7 +3,7 @@ package app.cache;
 import app.forecast.WeatherProvider;
 import gb.l_2;
 import gb.r_2;
-import hb.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import hb.m_2;
 
 public final class PrognozaMetaRowMapper
@@ -44,19 +44,19 @@ public final class PrognozaMetaRowMapper
 		final db.query.ColumnAdapter providerAdapter;
 		final String provider;
 		cursor = (n7.b_2) param1;
-		k_2.f(cursor, "cursor");
+		Intrinsics.checkNotNullParameter(cursor, "cursor");
 		mapper = this.mapper;
 		latitude = cursor.V(0);
-		k_2.c(latitude);
+		Intrinsics.checkNotNull(latitude);
 		longitude = cursor.V(1);
-		k_2.c(longitude);
+		Intrinsics.checkNotNull(longitude);
 		lastUpdatedEpochMillis = cursor.p0(2);
-		k_2.c(lastUpdatedEpochMillis);
+		Intrinsics.checkNotNull(lastUpdatedEpochMillis);
 		providerAdapter = this.queries
 			.database
 			.prognozaMetaAdapter.provider;
 		provider = cursor.n0(3);
-		k_2.c(provider);
+		Intrinsics.checkNotNull(provider);
 		return mapper.z0(
 
 			latitude,

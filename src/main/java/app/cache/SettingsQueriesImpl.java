@@ -16,7 +16,7 @@ import db.query.StatementQuery;
 import db.query.Transacter;
 
 import runtime.AbstractLambda;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import settings.Settings;
 import settings.SettingsQueries;
@@ -35,13 +35,13 @@ public final class SettingsQueriesImpl extends Transacter implements SettingsQue
     public final void setTemperatureUnit(final TemperatureUnit temperatureUnit) {
         // Null is rejected before any statement runs. The enum is stored as the text its adapter
         // encodes.
-        NullChecks.checkParameter(temperatureUnit, "temperatureUnit");
+        Intrinsics.checkNotNullParameter(temperatureUnit, "temperatureUnit");
         final class BindTemperatureUnit extends AbstractLambda implements UnaryFunction {
             @Override
             // UnaryFunction
             public final Object f0(Object obj) {
                 n7.e_2 statement = (n7.e_2) obj;
-                NullChecks.checkParameter(statement, "$this$execute");
+                Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 // Index 1 is the only ? placeholder in the UPDATE.
                 statement.d(1, SettingsQueriesImpl.this.database.placeAdapter.temperatureUnitAdapter.encode(temperatureUnit));
                 return Unit.INSTANCE;
@@ -72,13 +72,13 @@ public final class SettingsQueriesImpl extends Transacter implements SettingsQue
     public final void setForecastProvider(final WeatherProvider weatherProvider) {
         // Null is rejected before any statement runs. The provider is stored as the text its
         // adapter encodes.
-        NullChecks.checkParameter(weatherProvider, "forecastProvider");
+        Intrinsics.checkNotNullParameter(weatherProvider, "forecastProvider");
         final class BindForecastProvider extends AbstractLambda implements UnaryFunction {
             @Override
             // UnaryFunction
             public final Object f0(Object obj) {
                 n7.e_2 statement = (n7.e_2) obj;
-                NullChecks.checkParameter(statement, "$this$execute");
+                Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 statement.d(1, SettingsQueriesImpl.this.database.placeAdapter.forecastProviderAdapter.encode(weatherProvider));
                 return Unit.INSTANCE;
             }
@@ -104,13 +104,13 @@ public final class SettingsQueriesImpl extends Transacter implements SettingsQue
 
     @Override // SettingsQueries
     public final void setWindUnit(final SpeedUnit speedUnit) {
-        NullChecks.checkParameter(speedUnit, "windUnit");
+        Intrinsics.checkNotNullParameter(speedUnit, "windUnit");
         final class BindWindUnit extends AbstractLambda implements UnaryFunction {
             @Override
             // UnaryFunction
             public final Object f0(Object obj) {
                 n7.e_2 statement = (n7.e_2) obj;
-                NullChecks.checkParameter(statement, "$this$execute");
+                Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 statement.d(1, SettingsQueriesImpl.this.database.placeAdapter.windUnitAdapter.encode(speedUnit));
                 return Unit.INSTANCE;
             }
@@ -138,13 +138,13 @@ public final class SettingsQueriesImpl extends Transacter implements SettingsQue
 
     @Override // SettingsQueries
     public final void setPrecipitationUnit(final LengthUnit lengthUnit) {
-        NullChecks.checkParameter(lengthUnit, "precipitationUnit");
+        Intrinsics.checkNotNullParameter(lengthUnit, "precipitationUnit");
         final class BindPrecipitationUnit extends AbstractLambda implements UnaryFunction {
             @Override
             // UnaryFunction
             public final Object f0(Object obj) {
                 n7.e_2 statement = (n7.e_2) obj;
-                NullChecks.checkParameter(statement, "$this$execute");
+                Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 statement.d(1, SettingsQueriesImpl.this.database.placeAdapter.precipitationUnitAdapter.encode(lengthUnit));
                 return Unit.INSTANCE;
             }
@@ -170,13 +170,13 @@ public final class SettingsQueriesImpl extends Transacter implements SettingsQue
 
     @Override // SettingsQueries
     public final void setPressureUnit(final PressureUnit pressureUnit) {
-        NullChecks.checkParameter(pressureUnit, "pressureUnit");
+        Intrinsics.checkNotNullParameter(pressureUnit, "pressureUnit");
         final class BindPressureUnit extends AbstractLambda implements UnaryFunction {
             @Override
             // UnaryFunction
             public final Object f0(Object obj) {
                 n7.e_2 statement = (n7.e_2) obj;
-                NullChecks.checkParameter(statement, "$this$execute");
+                Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 statement.d(1, SettingsQueriesImpl.this.database.placeAdapter.pressureUnitAdapter.encode(pressureUnit));
                 return Unit.INSTANCE;
             }
@@ -239,7 +239,7 @@ public final class SettingsQueriesImpl extends Transacter implements SettingsQue
      */
     public SettingsQueriesImpl(WeatherDatabase weatherDatabase, n7.c_2 databaseDriver) {
         super(databaseDriver);
-        NullChecks.checkParameter(weatherDatabase, "database");
+        Intrinsics.checkNotNullParameter(weatherDatabase, "database");
         this.database = weatherDatabase;
         this.driver = databaseDriver;
     }

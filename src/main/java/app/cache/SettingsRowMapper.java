@@ -9,7 +9,7 @@ import app.forecast.WeatherProvider;
 import functions.SevenArgFunction;
 
 import runtime.AbstractLambda;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import settings.Settings;
 
@@ -36,11 +36,11 @@ public final class SettingsRowMapper extends AbstractLambda implements SevenArgF
         WeatherProvider weatherProvider = (WeatherProvider) rawForecastProvider;
         // The units and the provider must be non-null. Latitude and longitude are not checked and
         // go into Settings as given.
-        NullChecks.checkParameter(temperatureUnit, "temperatureUnit");
-        NullChecks.checkParameter(lengthUnit, "precipitationUnit");
-        NullChecks.checkParameter(speedUnit, "windUnit");
-        NullChecks.checkParameter(pressureUnit, "pressureUnit");
-        NullChecks.checkParameter(weatherProvider, "forecastProvider");
+        Intrinsics.checkNotNullParameter(temperatureUnit, "temperatureUnit");
+        Intrinsics.checkNotNullParameter(lengthUnit, "precipitationUnit");
+        Intrinsics.checkNotNullParameter(speedUnit, "windUnit");
+        Intrinsics.checkNotNullParameter(pressureUnit, "pressureUnit");
+        Intrinsics.checkNotNullParameter(weatherProvider, "forecastProvider");
         return new Settings(temperatureUnit, lengthUnit, speedUnit, pressureUnit, latitude, longitude, weatherProvider);
     }
 }

@@ -12,7 +12,7 @@ import functions.UnaryFunction;
 import db.query.ColumnAdapter;
 
 import runtime.AbstractLambda;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns one row of the Settings "get" query into the value built by mapper. Column indexes 0 to 6
@@ -26,25 +26,25 @@ public final class SettingsSelectMapper extends AbstractLambda implements UnaryF
     // UnaryFunction
     public final Object f0(Object obj) {
         n7.b_2 cursor = (n7.b_2) obj;
-        NullChecks.checkParameter(cursor, "cursor");
+        Intrinsics.checkNotNullParameter(cursor, "cursor");
         SevenArgFunction mapper = this.mapper;
         ColumnAdapter<TemperatureUnit, String> columnAdapter = this.queries.database.placeAdapter.temperatureUnitAdapter;
         // Each unit column and the provider column must hold non-null text. A null there fails the
         // check before its adapter decodes it.
         String temperatureText = cursor.n0(0);
-        NullChecks.checkNotNull(temperatureText);
+        Intrinsics.checkNotNull(temperatureText);
         Object temperatureUnit = columnAdapter.decode(temperatureText);
         ColumnAdapter<LengthUnit, String> columnAdapter2 = this.queries.database.placeAdapter.precipitationUnitAdapter;
         String precipitationText = cursor.n0(1);
-        NullChecks.checkNotNull(precipitationText);
+        Intrinsics.checkNotNull(precipitationText);
         Object precipitationUnit = columnAdapter2.decode(precipitationText);
         ColumnAdapter<SpeedUnit, String> columnAdapter3 = this.queries.database.placeAdapter.windUnitAdapter;
         String windText = cursor.n0(2);
-        NullChecks.checkNotNull(windText);
+        Intrinsics.checkNotNull(windText);
         Object windUnit = columnAdapter3.decode(windText);
         ColumnAdapter<PressureUnit, String> columnAdapter4 = this.queries.database.placeAdapter.pressureUnitAdapter;
         String pressureText = cursor.n0(3);
-        NullChecks.checkNotNull(pressureText);
+        Intrinsics.checkNotNull(pressureText);
         Object pressureUnit = columnAdapter4.decode(pressureText);
         // Unlike the text columns, latitude and longitude get no null check here and go to the
         // mapper as read.
@@ -52,7 +52,7 @@ public final class SettingsSelectMapper extends AbstractLambda implements UnaryF
         final Double longitude = cursor.V(5);
         ColumnAdapter<WeatherProvider, String> columnAdapter5 = this.queries.database.placeAdapter.forecastProviderAdapter;
         String providerText = cursor.n0(6);
-        NullChecks.checkNotNull(providerText);
+        Intrinsics.checkNotNull(providerText);
         return mapper.call(temperatureUnit, precipitationUnit, windUnit, pressureUnit, latitude, longitude, columnAdapter5.decode(providerText));
     }
 

@@ -1,7 +1,7 @@
 package app.elvilin;
 
 import app.hashing.HashMix;
-import app.runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.StringMargins;
 
 public final class CachedResponse {
@@ -26,7 +26,7 @@ public final class CachedResponse {
     public CachedResponse(double latitude, double longitude, String responseJson) {
         // responseJson is checked at construction, which lets hashCode call responseJson.hashCode
         // without a null check.
-        RuntimeChecks.checkParameter(responseJson, "responseJson");
+        Intrinsics.checkNotNullParameter(responseJson, "responseJson");
         this.latitude = latitude;
         this.longitude = longitude;
         this.responseJson = responseJson;
@@ -41,6 +41,6 @@ public final class CachedResponse {
             return false;
         }
         CachedResponse cachedResponse = (CachedResponse) obj;
-        return RuntimeChecks.areEqual(this.latitude, cachedResponse.latitude) && RuntimeChecks.areEqual(this.longitude, cachedResponse.longitude) && RuntimeChecks.areEqual(this.responseJson, cachedResponse.responseJson);
+        return Double.compare(this.latitude, cachedResponse.latitude) == 0 && Double.compare(this.longitude, cachedResponse.longitude) == 0 && Intrinsics.areEqual(this.responseJson, cachedResponse.responseJson);
     }
 }

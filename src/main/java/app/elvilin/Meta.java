@@ -1,7 +1,7 @@
 package app.elvilin;
 
 import app.hashing.HashMix;
-import app.runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.StringMargins;
 
 public final class Meta {
@@ -61,6 +61,6 @@ public final class Meta {
             return false;
         }
         Meta meta = (Meta) obj;
-        return RuntimeChecks.areEqual(this.latitude, meta.latitude) && RuntimeChecks.areEqual(this.longitude, meta.longitude) && RuntimeChecks.areEqual(this.expiresEpochMillis, meta.expiresEpochMillis) && RuntimeChecks.areEqual(this.lastModifiedEpochMillis, meta.lastModifiedEpochMillis);
+        return Double.compare(this.latitude, meta.latitude) == 0 && Double.compare(this.longitude, meta.longitude) == 0 && Intrinsics.areEqual(this.expiresEpochMillis, meta.expiresEpochMillis) && Intrinsics.areEqual(this.lastModifiedEpochMillis, meta.lastModifiedEpochMillis);
     }
 }

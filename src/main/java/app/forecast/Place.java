@@ -1,6 +1,6 @@
 package app.forecast;
 
-import hb.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import k1.w_2;
 
@@ -15,7 +15,7 @@ public final class Place {
     public final double longitude;
 
     public Place(String name, String details, double latitude, double longitude) {
-        k_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.details = details;
         this.latitude = latitude;
@@ -38,16 +38,16 @@ public final class Place {
             return false;
         }
         Place place = (Place) other;
-        if (!k_2.b((Object) this.name, (Object) place.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) place.name)) {
             return false;
         }
-        if (!k_2.b((Object) this.details, (Object) place.details)) {
+        if (!Intrinsics.areEqual((Object) this.details, (Object) place.details)) {
             return false;
         }
-        if (!k_2.b((Object) Double.valueOf(this.latitude), (Object) Double.valueOf(place.latitude))) {
+        if (!Intrinsics.areEqual((Object) Double.valueOf(this.latitude), (Object) Double.valueOf(place.latitude))) {
             return false;
         }
-        if (!k_2.b((Object) Double.valueOf(this.longitude), (Object) Double.valueOf(place.longitude))) {
+        if (!Intrinsics.areEqual((Object) Double.valueOf(this.longitude), (Object) Double.valueOf(place.longitude))) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.forecast;
 
-import hb.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Temperature implements Comparable<Temperature> {
     public final double celsius;
@@ -35,7 +35,7 @@ public final class Temperature implements Comparable<Temperature> {
      * Orders by Celsius only.
      */
     public int compareTo(Temperature other) {
-        k_2.f(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         return Double.compare(this.celsius, other.celsius);
     }
 }

@@ -1,6 +1,6 @@
 package app.forecast;
 
-import hb.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -15,8 +15,8 @@ public final class Today {
     public final Length precipitation;
 
     public Today(Temperature highTemperature, Temperature lowTemperature, Length precipitation, List<HourlyForecast> hourly) {
-        k_2.f(highTemperature, "highTemperature");
-        k_2.f(lowTemperature, "lowTemperature");
+        Intrinsics.checkNotNullParameter(highTemperature, "highTemperature");
+        Intrinsics.checkNotNullParameter(lowTemperature, "lowTemperature");
         this.highTemperature = highTemperature;
         this.lowTemperature = lowTemperature;
         this.precipitation = precipitation;
@@ -34,16 +34,16 @@ public final class Today {
             return false;
         }
         Today today = (Today) other;
-        if (!k_2.b((Object) this.highTemperature, (Object) today.highTemperature)) {
+        if (!Intrinsics.areEqual((Object) this.highTemperature, (Object) today.highTemperature)) {
             return false;
         }
-        if (!k_2.b((Object) this.lowTemperature, (Object) today.lowTemperature)) {
+        if (!Intrinsics.areEqual((Object) this.lowTemperature, (Object) today.lowTemperature)) {
             return false;
         }
-        if (!k_2.b((Object) this.precipitation, (Object) today.precipitation)) {
+        if (!Intrinsics.areEqual((Object) this.precipitation, (Object) today.precipitation)) {
             return false;
         }
-        if (!k_2.b((Object) this.hourly, (Object) today.hourly)) {
+        if (!Intrinsics.areEqual((Object) this.hourly, (Object) today.hourly)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.forecast;
 
-import hb.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields must be non-null at construction, so hashCode can dereference them without checks.
@@ -10,8 +10,8 @@ public final class Wind {
     public final Speed2 speed;
 
     public Wind(Speed2 speed, Speed fromDirection) {
-        k_2.f(speed, "speed");
-        k_2.f(fromDirection, "fromDirection");
+        Intrinsics.checkNotNullParameter(speed, "speed");
+        Intrinsics.checkNotNullParameter(fromDirection, "fromDirection");
         this.speed = speed;
         this.fromDirection = fromDirection;
     }
@@ -24,10 +24,10 @@ public final class Wind {
             return false;
         }
         Wind wind = (Wind) other;
-        if (!k_2.b((Object) this.speed, (Object) wind.speed)) {
+        if (!Intrinsics.areEqual((Object) this.speed, (Object) wind.speed)) {
             return false;
         }
-        if (!k_2.b((Object) this.fromDirection, (Object) wind.fromDirection)) {
+        if (!Intrinsics.areEqual((Object) this.fromDirection, (Object) wind.fromDirection)) {
             return false;
         }
         return true;

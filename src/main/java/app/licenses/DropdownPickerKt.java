@@ -16,8 +16,8 @@ public final class DropdownPickerKt {
      */
     public static final void dropdownPicker(MultipleChoiceSetting state, gb.l_2<? super Integer, kotlin.Unit> onPick,
             p0.h_2 modifier, e0.h_2 parentComposer, int changed, int defaults) {
-        hb.k_2.f(state, "state");
-        hb.k_2.f(onPick, "onPick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPick, "onPick");
         e0.h_2 composer = parentComposer.y(-617484294);
         p0.h_2 actualModifier;
         // Bit 4 of defaults means modifier was not given, so p0.h_2.a_2.j is used in its place.

@@ -101,7 +101,7 @@ public final class LicensesComposables {
             t.f_2 itemScope = (t.f_2) obj;
             e0.h_2 composer = (e0.h_2) obj2;
             int intValue = ((Number) obj3).intValue();
-            hb.k_2.f(itemScope, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             // Tests bits 0, 4 and 6 (81) and needs only bit 4 set among them: 16 and 48 match,
             // while 17 and 80 do not. The other item classes use the same test.
             if ((intValue & 81) == 16 && composer.C()) {
@@ -132,7 +132,7 @@ public final class LicensesComposables {
             t.f_2 itemScope = (t.f_2) obj;
             e0.h_2 composer = (e0.h_2) obj2;
             int intValue = ((Number) obj3).intValue();
-            hb.k_2.f(itemScope, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((intValue & 81) == 16 && composer.C()) {
                 composer.g();
             } else {
@@ -156,7 +156,7 @@ public final class LicensesComposables {
             t.f_2 itemScope = (t.f_2) obj;
             e0.h_2 composer = (e0.h_2) obj2;
             int intValue = ((Number) obj3).intValue();
-            hb.k_2.f(itemScope, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((intValue & 81) == 16 && composer.C()) {
                 composer.g();
             } else {
@@ -182,7 +182,7 @@ public final class LicensesComposables {
             t.f_2 itemScope = (t.f_2) obj;
             e0.h_2 composer = (e0.h_2) obj2;
             int intValue = ((Number) obj3).intValue();
-            hb.k_2.f(itemScope, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((intValue & 81) == 16 && composer.C()) {
                 composer.g();
             } else {

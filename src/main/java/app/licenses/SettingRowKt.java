@@ -29,9 +29,9 @@ public final class SettingRowKt {
      */
     public static final void SettingRow(String name, String value, gb.a_2<kotlin.Unit> onClick, p0.h_2 modifier, e0.h_2 composer, int changed, int defaults) {
         int dirty = changed;
-        hb.k_2.f(name, "name");
-        hb.k_2.f(value, "value");
-        hb.k_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         e0.h_2 restartComposer = composer.y(-926585386);
         // Each argument owns three dirty bits: name 1–3, value 4–6, onClick 7–9 and modifier
         // 10–12. An omitted argument gets code 6 in its group.

@@ -15,7 +15,7 @@ public final class SettingsListComposables$DividerItem extends hb.m_2 implements
         t.f_2 itemScope = (t.f_2) scopeArg;
         e0.h_2 composer = (e0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        hb.k_2.f(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x51) == 16 && composer.C()) {
             composer.g();
         } else {

@@ -16,7 +16,7 @@ public final class SettingsListComposables$HeaderItem extends hb.m_2 implements 
         t.f_2 itemScope = (t.f_2) scopeArg;
         e0.h_2 composer = (e0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        hb.k_2.f(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // 0x51 keeps bits 0, 4 and 6. Skipping needs bit 4 set and the others clear, so the
         // scope's bits 1–3 play no part.
         if ((changed & 0x51) == 16 && composer.C()) {

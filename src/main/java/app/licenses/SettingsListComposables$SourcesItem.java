@@ -11,7 +11,7 @@ public final class SettingsListComposables$SourcesItem extends hb.m_2 implements
         t.f_2 itemScope = (t.f_2) scopeArg;
         e0.h_2 composer = (e0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        hb.k_2.f(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The skip test matches HeaderItem: bit 4 set, bits 0 and 6 clear.
         if ((changed & 0x51) == 16 && composer.C()) {
             composer.g();

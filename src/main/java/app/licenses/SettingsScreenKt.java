@@ -31,7 +31,7 @@ public final class SettingsScreenKt {
         ArrayList list = new ArrayList<>();
         for (int index = 0; index < 5; index++) {
             String text = "Setting " + index;
-            hb.k_2.f(text, "text");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
             TextResource settingName = new TextResource(text);
             java.util.List emptyValues = java.util.List.of(settingName);
             SettingsScreenKt$NoOpIntConsumer onSelected = SettingsScreenKt$NoOpIntConsumer.INSTANCE;
@@ -46,7 +46,7 @@ public final class SettingsScreenKt {
      */
     public static final void SettingsScreen(SettingsScreenState state, gb.a_2<kotlin.Unit> onBackClick, gb.a_2<kotlin.Unit> onUnitsClick, gb.a_2<kotlin.Unit> onSourcesClick, gb.a_2<kotlin.Unit> onAboutClick,
             e0.h_2 composer, int changed, int defaults) {
-        hb.k_2.f(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         e0.h_2 restartComposer = composer.y(-1362436585);
         gb.a_2 backClick = (defaults & 2) != 0 ? SettingsScreenKt$NoOpClickA.INSTANCE : onBackClick;
         gb.a_2 unitsClick = (defaults & 4) != 0 ? SettingsScreenKt$NoOpClickB.INSTANCE : onUnitsClick;

@@ -5,7 +5,7 @@ import java.util.concurrent.ThreadLocalRandom;
 
 import rng.RandomSource;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThreadLocalRandomSource extends RandomSource {
     @Override // RandomSource
@@ -19,7 +19,7 @@ public final class ThreadLocalRandomSource extends RandomSource {
     public final Random platformRandom() {
         // This generator belongs to the calling thread and should not be handed to other threads.
         ThreadLocalRandom current = ThreadLocalRandom.current();
-        NullChecks.checkValue(current, "current()");
+        Intrinsics.checkNotNullExpressionValue(current, "current()");
         return current;
     }
 }

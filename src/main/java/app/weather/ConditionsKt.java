@@ -23,8 +23,8 @@ public final class ConditionsKt {
      */
     public static final void Conditions(String description, int iconRes, String precipitation, p0.h_2 modifier, e0.h_2 outerComposer, int changed, int defaults) {
         int dirty = changed;
-        hb.k_2.f(description, "description");
-        hb.k_2.f(precipitation, "precipitation");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "description");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(precipitation, "precipitation");
         e0.h_2 composer = outerComposer.y(188031059);
         // Flags for the parameters that changed since the last composition
         if ((defaults & 1) != 0) {
@@ -139,7 +139,7 @@ public final class ConditionsKt {
                                 }
                                 if (precipitationText != null) {
                                     p0.h_2 padded = d.f_2.s(companion, 16, 0.0F, 0.0F, 0.0F, 14);
-                                    hb.k_2.f(padded, "<this>");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padded, "<this>");
                                     t1_2.c(precipitationText, scopeInstance.b(padded.G(s.d1_2.j), baseline), 0L, 0L, null, null, null, 0L, null,
                                             new b2.h_2(6), 0L, 0, false, 1, null, null, innerComposer, 0, 3072, 56828);
                                 }
@@ -221,7 +221,7 @@ public final class ConditionsKt {
             q1.b_2.a_2 builder = new q1.b_2.a_2();
             // For text "Rain" this gives "Rain ", so the icon range starts at index 5.
             String spaced = text + " ";
-            hb.k_2.f(spaced, "text");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spaced, "text");
             builder.a.append(spaced);
             q1.b_2.a_2.a_3 iconRange = new q1.b_2.a_2.a_3<>("icon", builder.a.length(), 0,
                     "androidx.compose.foundation.text.inlineContent", 4);

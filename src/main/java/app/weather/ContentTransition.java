@@ -10,7 +10,7 @@ public final class ContentTransition extends hb.m_2 implements gb.l_2 {
     @Override
     public final Object f0(Object obj) {
         n.l_2 transitionScope = (n.l_2) obj;
-        hb.k_2.f(transitionScope, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transitionScope, "$this$AnimatedContent");
         n.p0_2 enter;
         gb.l_2 exitSlide;
         // The slide direction depends on the target state

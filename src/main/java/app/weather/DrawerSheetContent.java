@@ -14,7 +14,7 @@ public final class DrawerSheetContent extends hb.m_2 implements gb.q_2 {
         s.q_2 sheetScope = (s.q_2) obj;
         e0.h_2 composer = (e0.h_2) obj2;
         int i = ((Number) obj3).intValue();
-        hb.k_2.f(sheetScope, "$this$ModalDrawerSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalDrawerSheet");
         // (i & 0x51) == 16 is the skip test for this three-argument content.
         if ((i & 0x51) == 16 && composer.C()) {
             composer.g();

@@ -27,8 +27,8 @@ public final class ForecastCardKt {
      */
     public static final void ForecastCard(ForecastCardData data, CardDimensions dimensions, p0.h_2 modifier, e0.h_2 outerComposer, int changed, int defaults) {
         int dirty = changed;
-        hb.k_2.f(data, "data");
-        hb.k_2.f(dimensions, "dimensions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dimensions, "dimensions");
         e0.h_2 composer = outerComposer.y(368835383);
         // Flags for the parameters that changed since the last composition
         if ((defaults & 1) != 0) {

@@ -29,7 +29,7 @@ public final class ForecastSwitcherContent extends hb.m_2 implements gb.r_2 {
         boolean showValues = (Boolean) obj2;
         e0.h_2 composer = (e0.h_2) obj3;
         ((Number) obj4).intValue();
-        hb.k_2.f(contentScope, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
         if (!showValues) {
             composer.h(-1281276253);
             Iterable conditions = this.forecast.conditions;

@@ -21,7 +21,7 @@ public final class IconContent extends hb.m_2 implements gb.q_2 {
         String it = (String) obj;
         e0.h_2 composer = (e0.h_2) obj2;
         int changed = ((Number) obj3).intValue();
-        hb.k_2.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         if ((changed & 0x51) == 16 && composer.C()) {
             composer.g();
         } else {

@@ -2,7 +2,7 @@ package db.query;
 
 import gb.l_2;
 
-import hb.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +24,7 @@ public abstract class Query<RowType> {
     public final CopyOnWriteArrayList<Listener> listeners = new CopyOnWriteArrayList();
 
     public Query(List<Query<?>> queries, l_2<? super n7.b_2, ? extends RowType> mapper) {
-        k_2.f(queries, "queries");
+        Intrinsics.checkNotNullParameter(queries, "queries");
         this.queries = queries;
         // The wildcard type is narrowed so one field can hold the mapper. It only ever receives
         // cursors here, and its results are used as RowType.
@@ -70,7 +70,7 @@ public abstract class Query<RowType> {
                 // A second row is an error even though the first row was already mapped. That
                 // mapped value is then discarded.
                 if (!!cursor.next()) {
-                    String message = k_2.k("ResultSet returned more than 1 row for ", this);
+                    String message = Intrinsics.stringPlus("ResultSet returned more than 1 row for ", this);
                     throw new IllegalStateException(message.toString());
                 }
             }

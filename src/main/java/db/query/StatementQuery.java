@@ -2,7 +2,7 @@ package db.query;
 
 import gb.l_2;
 
-import hb.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -15,8 +15,8 @@ public final class StatementQuery<RowType> extends Query<RowType> {
 
     public StatementQuery(int identifier, List<Query<?>> queries, n7.c_2 driver, String fileName, String queryName, String sql, l_2<? super n7.b_2, ? extends RowType> mapper) {
         super(queries, mapper);
-        k_2.f(queries, "queries");
-        k_2.f(driver, "driver");
+        Intrinsics.checkNotNullParameter(queries, "queries");
+        Intrinsics.checkNotNullParameter(driver, "driver");
         this.queryId = identifier;
         this.driver = driver;
         this.fileName = fileName;

@@ -20,7 +20,7 @@ import logging.RequestLogging;
 
 import negotiation.ContentNegotiator;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import holder.ValueHolder;
 
@@ -47,7 +47,7 @@ public final class ClientFactory {
     public final WebClient createClient() {
         List<EngineContainer> plugins = EngineLoader.containers;
         EngineFactory engineFactory = EngineLoader.factory;
-        NullChecks.checkParameterNotNull(engineFactory, "engineFactory");
+        Intrinsics.checkNotNullParameter(engineFactory, "engineFactory");
         WebClientConfig config = new WebClientConfig<>();
         // Logging is installed before content negotiation, and both before the engine is built, so
         // the engine sees the full config.
@@ -59,7 +59,7 @@ public final class ClientFactory {
         // Hand the engine to a completion handler of the client's job.
         Context.Element job = client.context.get(Task.Key.INSTANCE);
         // Throws if the client context has no job, before any completion handler is attached.
-        NullChecks.checkNotNull(job);
+        Intrinsics.checkNotNull(job);
         ((kotlinx.coroutines.Job)job).invokeOnCompletion(new EngineCloser(engine));
         return client;
     }
@@ -67,9 +67,9 @@ public final class ClientFactory {
     public ClientFactory(String userAgent, ClientOptions sessionConfig, ValueHolder stateHolderConfig, SharedState cacheHolder, DateHelper dateUtils, Dispatcher ioDispatcher, Dispatcher computationDispatcher) {
         // Only these three are checked; sessionConfig, stateHolderConfig, cacheHolder and
         // dateUtils may be null, though ClientComponents reads sessionConfig.
-        NullChecks.checkParameterNotNull(userAgent, "userAgent");
-        NullChecks.checkParameterNotNull(ioDispatcher, "ioDispatcher");
-        NullChecks.checkParameterNotNull(computationDispatcher, "computationDispatcher");
+        Intrinsics.checkNotNullParameter(userAgent, "userAgent");
+        Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
+        Intrinsics.checkNotNullParameter(computationDispatcher, "computationDispatcher");
         this.userAgent = userAgent;
         this.sessionConfig = sessionConfig;
         this.stateHolderConfig = stateHolderConfig;

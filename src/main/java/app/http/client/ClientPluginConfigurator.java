@@ -9,7 +9,7 @@ import functions.UnaryFunction;
 import logging.RequestLogging;
 
 import runtime.LambdaBase;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Configures the {@link RequestLogging} plugin of the HTTP client.
@@ -27,7 +27,7 @@ public final class ClientPluginConfigurator extends LambdaBase implements UnaryF
 		// Any other argument type fails here with ClassCastException, and null is rejected by the
 		// next check.
 		RequestLogging.Settings settings = (RequestLogging.Settings)obj;
-		NullChecks.checkParameterNotNull(settings, "$this$install");
+		Intrinsics.checkNotNullParameter(settings, "$this$install");
 		settings.sink = new ClientLogSink();
 		// Overwrites whatever sink and level were set before; the level value is passed as it
 		// stands.

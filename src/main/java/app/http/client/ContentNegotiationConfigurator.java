@@ -20,7 +20,7 @@ import mediatypes.MediaType;
 import negotiation.ContentNegotiator;
 
 import runtime.LambdaBase;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers a JSON converter for the JSON content type.
@@ -36,13 +36,13 @@ public final class ContentNegotiationConfigurator extends LambdaBase implements 
 	@Override
 	public final Object f0(Object obj) {
 		ContentNegotiator.Settings settings = (ContentNegotiator.Settings)obj;
-		NullChecks.checkParameterNotNull(settings, "$this$install");
+		Intrinsics.checkNotNullParameter(settings, "$this$install");
 		// Each invocation builds a new Json instance with JsonOptionsConfigurator applied.
 		Json json = JsonFactory.create(JsonOptionsConfigurator.INSTANCE);
 		DefaultJsonFormat defaultJson = JsonDefaults.DEFAULT;
 		MediaType.Application application = MediaType.Application.INSTANCE;
 		MediaType contentType = MediaType.Application.JSON;
-		NullChecks.checkParameterNotNull(contentType, "contentType");
+		Intrinsics.checkNotNullParameter(contentType, "contentType");
 		// Registers the converter only for the JSON content type, with no extra setup; other
 		// content types get no converter from here.
 		settings.register(contentType, new JsonConverter(json), EmptySetup.INSTANCE);

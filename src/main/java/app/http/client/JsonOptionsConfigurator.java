@@ -7,7 +7,7 @@ import functions.UnaryFunction;
 import jsonformat.JsonBuilder;
 
 import runtime.LambdaBase;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns on the two JSON options the client relies on.
@@ -23,7 +23,7 @@ public final class JsonOptionsConfigurator extends LambdaBase implements UnaryFu
 	@Override
 	public final Object f0(Object obj) {
 		JsonBuilder builder = (JsonBuilder)obj;
-		NullChecks.checkParameterNotNull(builder, "$this$Json");
+		Intrinsics.checkNotNullParameter(builder, "$this$Json");
 		// Both flags are set on the builder handed in by JsonFactory.create; nothing else on it
 		// changes.
 		builder.c = true;

@@ -8,7 +8,7 @@ import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 
 import runtime.MethodReference;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Formats epoch milliseconds as an RFC 1123 date in UTC.
@@ -32,7 +32,7 @@ public final class RfcDateFormatter extends MethodReference implements UnaryFunc
 				ZonedDateTime.ofInstant(
 						Instant.ofEpochMilli(longValue),
 						ZoneOffset.UTC));
-		NullChecks.checkExpressionNotNull(format, "RFC_1123_DATE_TIME.forma…C\n            )\n        )");
+		Intrinsics.checkNotNullExpressionValue(format, "RFC_1123_DATE_TIME.forma…C\n            )\n        )");
 		return format;
 	}
 }

@@ -6,7 +6,7 @@ import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 
 import runtime.MethodReference;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parses an RFC 1123 date into epoch milliseconds.
@@ -20,7 +20,7 @@ public final class RfcDateParser extends MethodReference implements UnaryFunctio
 	@Override
 	public final Object f0(Object obj) {
 		String str = (String)obj;
-		NullChecks.checkParameterNotNull(str, "p0");
+		Intrinsics.checkNotNullParameter(str, "p0");
 		DateHelper dateHelper = (DateHelper)this.receiver;
 		dateHelper.getClass();
 		// Malformed input throws DateTimeParseException; the parsed offset is applied, so "Thu, 1

@@ -518,7 +518,7 @@ public final class ScaffoldKt {
                     n.o_2 visibilityScope = (n.o_2) scopeArg;
                     e0.h_2 innerComposer = (e0.h_2) composerArg;
                     ((Number) changedArg).intValue();
-                    hb.k_2.f(visibilityScope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     t1_2.a(style, (gb.p_2) d.f_2.f(innerComposer, 2113073496, new VisibilityLambda(content, flags)), innerComposer,
                             flags >> 6 & 0xe | 0x30);
                     return Unit.INSTANCE;

@@ -13,10 +13,10 @@ public final class VisibilityKt {
     /**
      * changed packs three bits per argument after bit 0: state at bits 1-3, modifier at bits 4-6.
      * defaults bit 1 marks state as omitted and bit 2 marks modifier. state must be non-null,
-     * since hb.k_2.f receives it first.
+     * since kotlin.jvm.internal.Intrinsics.checkNotNullParameter receives it first.
      */
     public static final void AnimatedVisibilityBox(VisibilityState state, p0.h_2 modifier, e0.h_2 parentComposer, int changed, int defaults) {
-        hb.k_2.f(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         e0.h_2 composer = parentComposer.y(-626867579);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -50,7 +50,7 @@ public final class VisibilityKt {
                     n.o_2 visibilityScope = (n.o_2) scopeArg;
                     e0.h_2 innerComposer = (e0.h_2) composerArg;
                     ((Number) changedArg).intValue();
-                    hb.k_2.f(visibilityScope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     h1_2.a(null, null, null, false, null, 0L, 0L, 0L, 0L,
                             (gb.p_2) d.f_2.f(innerComposer, -280879048, new VisibilityBoxContent(state)),
                             innerComposer, 805306368, 511);
