@@ -8,8 +8,8 @@ import app.forecast.Description;
 import app.forecast.ForecastItem;
 import app.forecast.ForecastSummary;
 import app.forecast.Length;
+import app.forecast.Direction;
 import app.forecast.Speed;
-import app.forecast.Speed2;
 import app.forecast.SpeedUnit;
 import app.forecast.Temperature;
 import app.forecast.TemperatureUnit;
@@ -30,7 +30,7 @@ public class ForecastSummaryTest {
     private static ForecastItem item(int hour, Description description) {
         Temperature temperature = new Temperature(hour % 24, TemperatureUnit.DEGREE_CELSIUS);
         return new ForecastItem(JAN_1 + hour * HOUR, temperature, temperature,
-                new Wind(new Speed2(3, SpeedUnit.METRE_PER_SECOND), new Speed(90)), description,
+                new Wind(new Speed(3, SpeedUnit.METRE_PER_SECOND), new Direction(90)), description,
                 WeatherCondition.mapper.map(description), new Length(0.5));
     }
 

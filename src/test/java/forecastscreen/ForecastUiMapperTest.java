@@ -15,8 +15,8 @@ import app.forecast.Length;
 import app.forecast.LengthUnit;
 import app.forecast.Place;
 import app.forecast.PressureUnit;
+import app.forecast.Direction;
 import app.forecast.Speed;
-import app.forecast.Speed2;
 import app.forecast.SpeedUnit;
 import app.forecast.Temperature;
 import app.forecast.TemperatureUnit;
@@ -71,7 +71,7 @@ public class ForecastUiMapperTest {
         for (int hour = 0; hour <= 42; hour++) {
             Description description = hour < 12 ? Description.CLOUDY : Description.FOG;
             items.add(new ForecastItem(DEC_16_NOON + hour * HOUR, new Temperature(10, TemperatureUnit.DEGREE_CELSIUS),
-                    new Temperature(7, TemperatureUnit.DEGREE_CELSIUS), new Wind(new Speed2(5, SpeedUnit.METRE_PER_SECOND), new Speed(315)),
+                    new Temperature(7, TemperatureUnit.DEGREE_CELSIUS), new Wind(new Speed(5, SpeedUnit.METRE_PER_SECOND), new Direction(315)),
                     description, WeatherCondition.mapper.map(description), new Length(hour == 1 ? 1.5 : 0)));
         }
         return new ForecastResult(new Place("Osijek", "Croatia", 45.55, 18.69), WeatherProvider.MET_NORWAY, temperatureUnit, windUnit,

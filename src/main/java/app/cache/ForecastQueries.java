@@ -21,8 +21,8 @@ import app.forecast.Description;
 import app.forecast.Length;
 import app.forecast.Percentage;
 import app.forecast.Pressure;
+import app.forecast.Direction;
 import app.forecast.Speed;
-import app.forecast.Speed2;
 import app.forecast.Temperature;
 import app.forecast.WeatherCondition;
 
@@ -212,8 +212,8 @@ public final class ForecastQueries extends Transacter implements ForecastCache {
             Description description = (Description) descriptionObj;
             WeatherCondition mood = (WeatherCondition) moodObj;
             Length precipitation = (Length) precipitationObj;
-            Speed2 windSpeed = (Speed2) windSpeedObj;
-            Speed windFromDirection = (Speed) windFromDirectionObj;
+            Speed windSpeed = (Speed) windSpeedObj;
+            Direction windFromDirection = (Direction) windFromDirectionObj;
             Percentage humidity = (Percentage) humidityObj;
             Pressure airPressureAtSeaLevel = (Pressure) airPressureObj;
             Intrinsics.checkNotNullParameter(temperature, "temperature");

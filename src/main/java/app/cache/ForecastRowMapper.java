@@ -12,8 +12,8 @@ import app.forecast.Description;
 import app.forecast.Length;
 import app.forecast.Percentage;
 import app.forecast.Pressure;
+import app.forecast.Direction;
 import app.forecast.Speed;
-import app.forecast.Speed2;
 import app.forecast.Temperature;
 import app.forecast.WeatherCondition;
 
@@ -21,7 +21,7 @@ import app.forecast.WeatherCondition;
  * Turns one Forecast row into a Forecast by reading columns 0 to 11 and decoding the adapted ones.
  */
 public final class ForecastRowMapper extends m_2 implements l_2 {
-    public final d_2<Long, Long, Double, Double, Temperature, Description, WeatherCondition, Length, Speed2, Speed, Percentage, Pressure, Object> mapper;
+    public final d_2<Long, Long, Double, Double, Temperature, Description, WeatherCondition, Length, Speed, Direction, Percentage, Pressure, Object> mapper;
     public final ForecastQueries queries;
 
     public ForecastRowMapper(ForecastQueries queries) {

@@ -4,8 +4,8 @@ import app.forecast.Description;
 import app.forecast.Length;
 import app.forecast.Percentage;
 import app.forecast.Pressure;
+import app.forecast.Direction;
 import app.forecast.Speed;
-import app.forecast.Speed2;
 import app.forecast.SpeedUnit;
 import app.forecast.Temperature;
 import app.forecast.TemperatureUnit;
@@ -28,12 +28,12 @@ public final class Forecast {
     public final Description description;
     public final WeatherCondition mood;
     public final Length precipitation;
-    public final Speed2 windSpeed;
-    public final Speed windFromDirection;
+    public final Speed windSpeed;
+    public final Direction windFromDirection;
     public final Percentage humidity;
     public final Pressure airPressureAtSeaLevel;
 
-    public Forecast(long startEpochMillis, long endEpochMillis, double latitude, double longitude, Temperature temperature, Description description, WeatherCondition mood, Length precipitation, Speed2 windSpeed, Speed windFromDirection, Percentage humidity, Pressure airPressureAtSeaLevel) {
+    public Forecast(long startEpochMillis, long endEpochMillis, double latitude, double longitude, Temperature temperature, Description description, WeatherCondition mood, Length precipitation, Speed windSpeed, Direction windFromDirection, Percentage humidity, Pressure airPressureAtSeaLevel) {
         this.startEpochMillis = startEpochMillis;
         this.endEpochMillis = endEpochMillis;
         this.latitude = latitude;
@@ -57,8 +57,8 @@ public final class Forecast {
         public final ColumnAdapter<Description, String> descriptionAdapter = new EnumAdapter<>(Description.class);
         public final ColumnAdapter<WeatherCondition, String> moodAdapter = new EnumAdapter<>(WeatherCondition.class);
         public final ColumnAdapter<Length, Double> precipitationAdapter = new MeasureAdapter<>(value -> value.millimetres, Length::new);
-        public final ColumnAdapter<Speed2, Double> windSpeedAdapter = new MeasureAdapter<>(value -> value.metresPerSecond, value -> new Speed2(value, SpeedUnit.METRE_PER_SECOND));
-        public final ColumnAdapter<Speed, Double> windFromDirectionAdapter = new MeasureAdapter<>(value -> value.value, Speed::new);
+        public final ColumnAdapter<Speed, Double> windSpeedAdapter = new MeasureAdapter<>(value -> value.metresPerSecond, value -> new Speed(value, SpeedUnit.METRE_PER_SECOND));
+        public final ColumnAdapter<Direction, Double> windFromDirectionAdapter = new MeasureAdapter<>(value -> value.value, Direction::new);
         public final ColumnAdapter<Percentage, Double> humidityAdapter = new MeasureAdapter<>(value -> value.percent, Percentage::new);
         public final ColumnAdapter<Pressure, Double> airPressureAdapter = new MeasureAdapter<>(value -> value.pressure, Pressure::new);
     }

@@ -6,8 +6,8 @@ import app.forecast.ForecastResponse;
 import app.forecast.Length;
 import app.forecast.Percentage;
 import app.forecast.Pressure;
+import app.forecast.Direction;
 import app.forecast.Speed;
-import app.forecast.Speed2;
 import app.forecast.SpeedUnit;
 import app.forecast.Temperature;
 import app.forecast.TemperatureUnit;
@@ -119,7 +119,7 @@ public final class ElviLinForecastProvider {
         Description description = describe(symbolCode);
         return new Forecast(start, end, latitude, longitude, new Temperature(celsius, TemperatureUnit.DEGREE_CELSIUS),
                 description, WeatherCondition.mapper.map(description), new Length(millimetres),
-                new Speed2(metresPerSecond, SpeedUnit.METRE_PER_SECOND), new Speed(fromDirection),
+                new Speed(metresPerSecond, SpeedUnit.METRE_PER_SECOND), new Direction(fromDirection),
                 new Percentage(humidity), new Pressure(pressure));
     }
 

@@ -1,7 +1,7 @@
 package app.forecast;
 
 /**
- * Speed2 converts by ordinal, so these constants must stay in this order.
+ * Speed converts by ordinal, so these constants must stay in this order.
  */
 public enum SpeedUnit {
     METRE_PER_SECOND,

@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Both fields must be non-null at construction, so hashCode can dereference them without checks.
  */
 public final class Wind {
-    public final Speed fromDirection;
-    public final Speed2 speed;
+    public final Direction fromDirection;
+    public final Speed speed;
 
-    public Wind(Speed2 speed, Speed fromDirection) {
+    public Wind(Speed speed, Direction fromDirection) {
         Intrinsics.checkNotNullParameter(speed, "speed");
         Intrinsics.checkNotNullParameter(fromDirection, "fromDirection");
         this.speed = speed;

@@ -22,8 +22,8 @@ import app.forecast.LengthUnit;
 import app.forecast.Percentage;
 import app.forecast.Pressure;
 import app.forecast.PressureUnit;
+import app.forecast.Direction;
 import app.forecast.Speed;
-import app.forecast.Speed2;
 import app.forecast.SpeedUnit;
 import app.forecast.Temperature;
 import app.forecast.TemperatureUnit;
@@ -179,7 +179,7 @@ public class WeatherDatabaseJobsTest {
     }
 
     private static Forecast forecast(long start, double celsius) {
-        return new Forecast(start, start + 3_600_000L, 45.81, 15.98, new Temperature(celsius, TemperatureUnit.DEGREE_CELSIUS), Description.RAIN_SHOWERS_NIGHT, WeatherCondition.RAIN, new Length(1.5), new Speed2(36.0, SpeedUnit.KILOMETRE_PER_HOUR), new Speed(270.0), new Percentage(80.0), new Pressure(1013.0));
+        return new Forecast(start, start + 3_600_000L, 45.81, 15.98, new Temperature(celsius, TemperatureUnit.DEGREE_CELSIUS), Description.RAIN_SHOWERS_NIGHT, WeatherCondition.RAIN, new Length(1.5), new Speed(36.0, SpeedUnit.KILOMETRE_PER_HOUR), new Direction(270.0), new Percentage(80.0), new Pressure(1013.0));
     }
 
     @Test
