@@ -36,7 +36,7 @@ public final class MetaQueries extends Transacter implements MetaCache {
 
     @Override
     public Query<Meta> getMeta(double latitude, double longitude) {
-        return new MetaQuery<>(latitude, longitude, new ForecastRowMapper2());
+        return new MetaQuery<>(latitude, longitude, new MetaRowMapper());
     }
 
     @Override

@@ -6,14 +6,14 @@ import kotlin.jvm.internal.Intrinsics;
 import hb.m_2;
 
 // Maps a Meta row through MetaMapper; both timestamp columns may be null.
-public final class ForecastRowMapper2
+public final class MetaRowMapper
 extends m_2
 implements l_2 {
 
 	public final r_2<Double, Double, Long, Long, Object>
 	mapper;
 
-	public ForecastRowMapper2() {
+	public MetaRowMapper() {
 
 		super(1);
 
