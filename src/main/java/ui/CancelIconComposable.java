@@ -3,8 +3,9 @@ package ui;
 import c0.k0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class CancelIconComposable extends hb.m_2 implements gb.p_2 {
+public final class CancelIconComposable extends Lambda implements gb.p_2 {
     public static final CancelIconComposable INSTANCE = new CancelIconComposable();
 
     public CancelIconComposable() {

@@ -2,11 +2,12 @@ package ui;
 
 import c0.t1_2;
 
+import kotlin.jvm.internal.Lambda;
 import o.j0_2;
 
 import kotlin.Unit;
 
-public final class DeleteDialogComposable extends hb.m_2 implements gb.p_2 {
+public final class DeleteDialogComposable extends Lambda implements gb.p_2 {
     public static final DeleteDialogComposable INSTANCE = new DeleteDialogComposable();
 
     public DeleteDialogComposable() {

@@ -3,8 +3,9 @@ package ui;
 import e0.b1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class OsijekTextComposable extends hb.m_2 implements gb.p_2 {
+public final class OsijekTextComposable extends Lambda implements gb.p_2 {
     public static final OsijekTextComposable INSTANCE = new OsijekTextComposable();
 
     public OsijekTextComposable() {

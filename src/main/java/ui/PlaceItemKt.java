@@ -20,6 +20,8 @@ import k1.f_2$a_2$c;
 import k1.f_2$a_2$e;
 import k1.v_2$a;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import q1.x_2;
 
 import s.l1_2;
@@ -33,8 +35,8 @@ public final class PlaceItemKt {
      * ORs in 3 << (3·i + 1): 6, 48, 384 or 3072.
      */
     public static final void PlaceItem(final String name, final String details, final boolean showLocation, p0.h_2 modifier, e0.h_2 $composer, final int $changedArg, final int $default) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(details, "details");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(details, "details");
         $composer = $composer.y(1464087361);
         // Each parameter owns three bits of $dirty, starting at bit 1: name 1–3 (mask 14), details
         // 4–6 (112), showLocation 7–9 (896), modifier 10–12 (7168).
@@ -193,7 +195,7 @@ public final class PlaceItemKt {
             // A re-run reuses the modifier resolved here and the same $default, so a defaulted
             // modifier is filled in again.
             final p0.h_2 restartModifier = modifier2;
-            final class Restart extends hb.m_2 implements gb.p_2 {
+            final class Restart extends Lambda implements gb.p_2 {
                 @Override
                 public final Object Z(Object p1, Object p2) {
                     e0.h_2 $composer = (e0.h_2) p1;

@@ -3,11 +3,12 @@ package ui;
 import c0.w0_2;
 import c0.y_2;
 
+import kotlin.jvm.internal.Lambda;
 import s.v1_2;
 
 import kotlin.Unit;
 
-public final class ProgressComposable extends hb.m_2 implements gb.q_2 {
+public final class ProgressComposable extends Lambda implements gb.q_2 {
     public static final ProgressComposable INSTANCE = new ProgressComposable();
 
     public ProgressComposable() {

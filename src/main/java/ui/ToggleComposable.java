@@ -2,11 +2,12 @@ package ui;
 
 import e0.b1_2;
 
+import kotlin.jvm.internal.Lambda;
 import s.v1_2;
 
 import kotlin.Unit;
 
-public final class ToggleComposable extends hb.m_2 implements gb.q_2 {
+public final class ToggleComposable extends Lambda implements gb.q_2 {
     public static final ToggleComposable INSTANCE = new ToggleComposable();
 
     public ToggleComposable() {

@@ -7,7 +7,7 @@ import gb.l_2;
 import gb.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import hb.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -47,7 +47,7 @@ public final class CachedOpenMeteoResponseQueries extends Transacter implements 
         // latitude, longitude, responseJson.
         this.sqlDriver.O(1899339499, "INSERT OR REPLACE INTO CachedOpenMeteoResponse VALUES (?, ?, ?)", new CachedOpenMeteoResponseInsert(response));
 
-        final class CachedOpenMeteoResponseListeners extends m_2 implements a_2 {
+        final class CachedOpenMeteoResponseListeners extends Lambda implements a_2 {
             @Override
             public final Object H() {
                 return CachedOpenMeteoResponseQueries.this.database.cachedOpenMeteoResponseQueries.listeners;
@@ -76,7 +76,7 @@ public final class CachedOpenMeteoResponseQueries extends Transacter implements 
 
         @Override
         public final n7.b_2 createCursor() {
-            final class QueryBinder extends m_2 implements l_2 {
+            final class QueryBinder extends Lambda implements l_2 {
                 @Override
                 public final Object f0(Object o) {
                     n7.e_2 statement = (n7.e_2) o;
@@ -102,7 +102,7 @@ public final class CachedOpenMeteoResponseQueries extends Transacter implements 
         }
     }
 
-    public static final class CachedOpenMeteoResponseInsert extends m_2 implements l_2 {
+    public static final class CachedOpenMeteoResponseInsert extends Lambda implements l_2 {
         public final CachedOpenMeteoResponse response;
 
         public CachedOpenMeteoResponseInsert(CachedOpenMeteoResponse response) {
@@ -123,7 +123,7 @@ public final class CachedOpenMeteoResponseQueries extends Transacter implements 
         }
     }
 
-    public static final class CachedOpenMeteoResponseMapper extends m_2 implements q_2 {
+    public static final class CachedOpenMeteoResponseMapper extends Lambda implements q_2 {
         public static final CachedOpenMeteoResponseMapper instance = new CachedOpenMeteoResponseMapper();
 
         public CachedOpenMeteoResponseMapper() {

@@ -7,7 +7,7 @@ import gb.l_2;
 import gb.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import hb.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -46,7 +46,7 @@ public final class CachedResponseQueries extends Transacter implements ResponseC
         // Because there is no column list, the parameters must follow the table's column order:
         // latitude, longitude, responseJson.
         this.sqlDriver.O(1778638691, "INSERT OR REPLACE INTO CachedResponse VALUES (?, ?, ?)", new CachedResponseInsert(response));
-        final class CachedResponseListeners extends m_2 implements a_2 {
+        final class CachedResponseListeners extends Lambda implements a_2 {
             @Override
             public final Object H() {
                 return CachedResponseQueries.this.database.cachedResponseQueries.listeners;
@@ -74,7 +74,7 @@ public final class CachedResponseQueries extends Transacter implements ResponseC
 
         @Override
         public final n7.b_2 createCursor() {
-            final class QueryBinder extends m_2 implements l_2 {
+            final class QueryBinder extends Lambda implements l_2 {
                 @Override
                 public final Object f0(Object o) {
                     n7.e_2 statement = (n7.e_2) o;
@@ -100,7 +100,7 @@ public final class CachedResponseQueries extends Transacter implements ResponseC
         }
     }
 
-    public static final class CachedResponseInsert extends m_2 implements l_2 {
+    public static final class CachedResponseInsert extends Lambda implements l_2 {
         public final CachedResponse response;
 
         public CachedResponseInsert(CachedResponse response) {
@@ -121,7 +121,7 @@ public final class CachedResponseQueries extends Transacter implements ResponseC
         }
     }
 
-    public static final class CachedResponseMapper extends m_2 implements q_2 {
+    public static final class CachedResponseMapper extends Lambda implements q_2 {
         public static final CachedResponseMapper instance = new CachedResponseMapper();
 
         public CachedResponseMapper() {

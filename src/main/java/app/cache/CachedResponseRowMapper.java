@@ -4,13 +4,13 @@ import gb.l_2;
 import gb.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import hb.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns one CachedResponse row into a value by reading columns 0 to 2 and handing them to the
  * shared mapper.
  */
-public final class CachedResponseRowMapper extends m_2 implements l_2 {
+public final class CachedResponseRowMapper extends Lambda implements l_2 {
     public final q_2<Double, Double, String, Object> mapper;
 
     public CachedResponseRowMapper() {

@@ -7,7 +7,7 @@ import gb.d_2;
 import gb.l_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import hb.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -55,7 +55,7 @@ public final class ForecastQueries extends Transacter implements ForecastCache {
         // the same tolerance as the select.
         this.sqlDriver.O(-1672349869, "DELETE FROM Forecast\nWHERE abs(latitude - ?) < 0.00001 AND abs(longitude - ?) < 0.00001", new ForecastDeleteBinder(latitude, longitude));
 
-        final class ForecastDeleteListeners extends m_2 implements a_2 {
+        final class ForecastDeleteListeners extends Lambda implements a_2 {
             @Override
             public final Object H() {
                 return ForecastQueries.this.database.forecastQueries.listeners;
@@ -78,7 +78,7 @@ public final class ForecastQueries extends Transacter implements ForecastCache {
         // order exactly.
         this.sqlDriver.O(-1520683935, "INSERT OR REPLACE INTO Forecast VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new ForecastInsertBinder(forecast, this));
 
-        final class ForecastInsertListeners extends m_2 implements a_2 {
+        final class ForecastInsertListeners extends Lambda implements a_2 {
             @Override
             public final Object H() {
                 return ForecastQueries.this.database.forecastQueries.listeners;
@@ -106,7 +106,7 @@ public final class ForecastQueries extends Transacter implements ForecastCache {
 
         @Override
         public final n7.b_2 createCursor() {
-            final class QueryBinder extends m_2 implements l_2 {
+            final class QueryBinder extends Lambda implements l_2 {
                 @Override
                 public final Object f0(Object o) {
                     n7.e_2 statement = (n7.e_2) o;
@@ -134,7 +134,7 @@ public final class ForecastQueries extends Transacter implements ForecastCache {
         }
     }
 
-    public static final class ForecastDeleteBinder extends m_2 implements l_2 {
+    public static final class ForecastDeleteBinder extends Lambda implements l_2 {
         public final double latitude;
         public final double longitude;
 
@@ -154,7 +154,7 @@ public final class ForecastQueries extends Transacter implements ForecastCache {
         }
     }
 
-    public static final class ForecastInsertBinder extends m_2 implements l_2 {
+    public static final class ForecastInsertBinder extends Lambda implements l_2 {
         public final Forecast forecast;
         public final ForecastQueries queries;
 
@@ -190,7 +190,7 @@ public final class ForecastQueries extends Transacter implements ForecastCache {
         }
     }
 
-    public static final class ForecastMapper extends m_2 implements d_2 {
+    public static final class ForecastMapper extends Lambda implements d_2 {
         public static final ForecastMapper instance = new ForecastMapper();
 
         public ForecastMapper() {

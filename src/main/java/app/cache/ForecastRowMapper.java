@@ -4,7 +4,7 @@ import gb.d_2;
 import gb.l_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import hb.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import db.query.ColumnAdapter;
 
@@ -20,7 +20,7 @@ import app.forecast.WeatherCondition;
 /**
  * Turns one Forecast row into a Forecast by reading columns 0 to 11 and decoding the adapted ones.
  */
-public final class ForecastRowMapper extends m_2 implements l_2 {
+public final class ForecastRowMapper extends Lambda implements l_2 {
     public final d_2<Long, Long, Double, Double, Temperature, Description, WeatherCondition, Length, Speed, Direction, Percentage, Pressure, Object> mapper;
     public final ForecastQueries queries;
 

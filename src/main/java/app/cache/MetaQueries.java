@@ -7,7 +7,7 @@ import gb.l_2;
 import gb.r_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import hb.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -46,7 +46,7 @@ public final class MetaQueries extends Transacter implements MetaCache {
         // latitude, longitude, expires, lastModified.
         this.sqlDriver.O(2014160549, "INSERT OR REPLACE INTO Meta VALUES (?, ?, ?, ?)", new MetaInsertBinder(meta));
 
-        final class MetaListeners extends m_2 implements a_2 {
+        final class MetaListeners extends Lambda implements a_2 {
             @Override
             public final Object H() {
                 return MetaQueries.this.database.metaQueries.listeners;
@@ -74,7 +74,7 @@ public final class MetaQueries extends Transacter implements MetaCache {
 
         @Override
         public final n7.b_2 createCursor() {
-            final class QueryBinder extends m_2 implements l_2 {
+            final class QueryBinder extends Lambda implements l_2 {
                 @Override
                 public final Object f0(Object o) {
                     n7.e_2 statement = (n7.e_2) o;
@@ -100,7 +100,7 @@ public final class MetaQueries extends Transacter implements MetaCache {
         }
     }
 
-    public static final class MetaInsertBinder extends m_2 implements l_2 {
+    public static final class MetaInsertBinder extends Lambda implements l_2 {
         public final Meta meta;
 
         public MetaInsertBinder(Meta meta) {
@@ -122,7 +122,7 @@ public final class MetaQueries extends Transacter implements MetaCache {
         }
     }
 
-    public static final class MetaMapper extends m_2 implements r_2 {
+    public static final class MetaMapper extends Lambda implements r_2 {
         public static final MetaMapper instance = new MetaMapper();
 
         public MetaMapper() {

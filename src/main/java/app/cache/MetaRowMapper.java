@@ -3,11 +3,11 @@ package app.cache;
 import gb.l_2;
 import gb.r_2;
 import kotlin.jvm.internal.Intrinsics;
-import hb.m_2;
+import kotlin.jvm.internal.Lambda;
 
 // Maps a Meta row through MetaMapper; both timestamp columns may be null.
 public final class MetaRowMapper
-extends m_2
+extends Lambda
 implements l_2 {
 
 	public final r_2<Double, Double, Long, Long, Object>

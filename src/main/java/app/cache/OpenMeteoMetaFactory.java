@@ -2,10 +2,10 @@ package app.cache;
 
 import app.openmeteo.OpenMeteoMeta;
 import gb.q_2;
-import hb.m_2;
+import kotlin.jvm.internal.Lambda;
 
 public final class OpenMeteoMetaFactory
-	extends m_2
+	extends Lambda
 	implements q_2 {
 
 	public static final OpenMeteoMetaFactory

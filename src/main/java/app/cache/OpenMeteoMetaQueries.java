@@ -5,7 +5,7 @@ import app.openmeteo.OpenMeteoMetaRepository;
 import gb.a_2;
 import gb.l_2;
 import kotlin.jvm.internal.Intrinsics;
-import hb.m_2;
+import kotlin.jvm.internal.Lambda;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.Unit;
 
@@ -125,7 +125,7 @@ public final class OpenMeteoMetaQueries
 		}
 
 		final class CoordinateBinder
-			extends m_2
+			extends Lambda
 			implements l_2 {
 
 			public CoordinateBinder() {
@@ -148,7 +148,7 @@ public final class OpenMeteoMetaQueries
 
 	private
 	final class MetaListeners
-		extends m_2
+		extends Lambda
 		implements a_2 {
 
 		MetaListeners() {

@@ -3,11 +3,11 @@ package app.cache;
 import gb.l_2;
 import gb.q_2;
 import kotlin.jvm.internal.Intrinsics;
-import hb.m_2;
+import kotlin.jvm.internal.Lambda;
 
 public final class OpenMeteoMetaRowMapper
 
-	extends m_2
+	extends Lambda
 
 	implements l_2 {
 

@@ -2,7 +2,7 @@ package app.cache;
 
 import functions.UnaryFunction;
 
-import runtime.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Captures both coordinates at construction. It binds latitude to parameter 1 and longitude to
  * parameter 2 of the coordinates UPDATE.
  */
-public final class PlaceCoordinatesBinder extends AbstractLambda implements UnaryFunction {
+public final class PlaceCoordinatesBinder extends Lambda implements UnaryFunction {
     public final Double latitude;
     public final Double longitude;
 

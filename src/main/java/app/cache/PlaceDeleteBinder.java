@@ -2,11 +2,11 @@ package app.cache;
 
 import gb.l_2;
 import kotlin.jvm.internal.Intrinsics;
-import hb.m_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 public final class PlaceDeleteBinder
-	extends m_2
+	extends Lambda
 	implements l_2 {
 
 	public final double latitude;

@@ -3,10 +3,10 @@ package app.cache;
 import app.data.Place;
 import gb.r_2;
 import kotlin.jvm.internal.Intrinsics;
-import hb.m_2;
+import kotlin.jvm.internal.Lambda;
 
 public final class PlaceFactory
-	extends m_2
+	extends Lambda
 	implements r_2 {
 
 	public

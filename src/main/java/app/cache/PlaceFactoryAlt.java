@@ -3,7 +3,7 @@ package app.cache;
 import app.data.Place;
 import gb.r_2;
 import kotlin.jvm.internal.Intrinsics;
-import hb.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same body as PlaceFactory. PlaceListRowMapper uses this one and PlaceRowMapper uses the other,
@@ -11,7 +11,7 @@ import hb.m_2;
  */
 public final
 class PlaceFactoryAlt
-	extends m_2
+	extends Lambda
 	implements r_2 {
 
 	public PlaceFactoryAlt() {

@@ -3,7 +3,7 @@ package app.cache;
 import gb.l_2;
 import gb.r_2;
 import kotlin.jvm.internal.Intrinsics;
-import hb.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps rows for PlaceQueries.getAll. It handles columns like PlaceRowMapper but builds through
@@ -12,7 +12,7 @@ import hb.m_2;
 public final
 class PlaceListRowMapper
 
-	extends m_2
+	extends Lambda
 
 	implements l_2 {
 

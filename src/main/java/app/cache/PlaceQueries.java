@@ -5,7 +5,7 @@ import app.data.PlaceRepository;
 import gb.a_2;
 import gb.l_2;
 import kotlin.jvm.internal.Intrinsics;
-import hb.m_2;
+import kotlin.jvm.internal.Lambda;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.Unit;
 
@@ -169,7 +169,7 @@ PlaceQueries
 		}
 
 		final class CoordinateBinder
-			extends m_2
+			extends Lambda
 			implements l_2 {
 
 			public CoordinateBinder() {
@@ -193,7 +193,7 @@ PlaceQueries
 	// Both the single-place and the list queries read the Place table.
 	private
 	final class DeleteListeners
-		extends m_2
+		extends Lambda
 		implements a_2 {
 
 		DeleteListeners() {
@@ -214,7 +214,7 @@ PlaceQueries
 
 	private
 	final class InsertListeners
-		extends m_2
+		extends Lambda
 		implements a_2 {
 
 		InsertListeners() {

@@ -3,12 +3,12 @@ package app.cache;
 import gb.l_2;
 import gb.r_2;
 import kotlin.jvm.internal.Intrinsics;
-import hb.m_2;
+import kotlin.jvm.internal.Lambda;
 
 public final
 class PlaceRowMapper
 
-	extends m_2
+	extends Lambda
 
 	implements l_2 {
 

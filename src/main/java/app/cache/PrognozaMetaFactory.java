@@ -4,12 +4,12 @@ import app.data.PrognozaMeta;
 import app.forecast.WeatherProvider;
 import gb.r_2;
 import kotlin.jvm.internal.Intrinsics;
-import hb.m_2;
+import kotlin.jvm.internal.Lambda;
 
 public final
 class PrognozaMetaFactory
 
-	extends m_2
+	extends Lambda
 
 	implements r_2 {
 

@@ -5,7 +5,7 @@ import app.data.PrognozaMetaRepository;
 import gb.a_2;
 import gb.l_2;
 import kotlin.jvm.internal.Intrinsics;
-import hb.m_2;
+import kotlin.jvm.internal.Lambda;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.Unit;
 
@@ -145,7 +145,7 @@ PrognozaMetaQueries
 		}
 
 		final class CoordinateBinder
-			extends m_2
+			extends Lambda
 			implements l_2 {
 
 			CoordinateBinder() {
@@ -170,7 +170,7 @@ PrognozaMetaQueries
 
 	private
 	final class DeleteListeners
-		extends m_2
+		extends Lambda
 		implements a_2 {
 
 		DeleteListeners() {
@@ -189,7 +189,7 @@ PrognozaMetaQueries
 
 	private
 	final class InsertListeners
-		extends m_2
+		extends Lambda
 		implements a_2 {
 
 		InsertListeners() {

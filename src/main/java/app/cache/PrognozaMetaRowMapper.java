@@ -4,11 +4,11 @@ import app.forecast.WeatherProvider;
 import gb.l_2;
 import gb.r_2;
 import kotlin.jvm.internal.Intrinsics;
-import hb.m_2;
+import kotlin.jvm.internal.Lambda;
 
 public final class PrognozaMetaRowMapper
 
-	extends m_2
+	extends Lambda
 
 	implements l_2 {
 

@@ -15,7 +15,7 @@ import db.query.Query;
 import db.query.StatementQuery;
 import db.query.Transacter;
 
-import runtime.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import settings.Settings;
@@ -36,7 +36,7 @@ public final class SettingsQueriesImpl extends Transacter implements SettingsQue
         // Null is rejected before any statement runs. The enum is stored as the text its adapter
         // encodes.
         Intrinsics.checkNotNullParameter(temperatureUnit, "temperatureUnit");
-        final class BindTemperatureUnit extends AbstractLambda implements UnaryFunction {
+        final class BindTemperatureUnit extends Lambda implements UnaryFunction {
             @Override
             // UnaryFunction
             public final Object f0(Object obj) {
@@ -54,7 +54,7 @@ public final class SettingsQueriesImpl extends Transacter implements SettingsQue
         // This statement number is passed again to notifyQueries below. Keep the two in step
         // when editing.
         this.driver.O(-1499775450, "UPDATE Settings SET temperatureUnit = ? WHERE id = 0", new BindTemperatureUnit());
-        final class TemperatureUnitListeners extends AbstractLambda implements NullaryFunction {
+        final class TemperatureUnitListeners extends Lambda implements NullaryFunction {
             @Override
             // NullaryFunction
             public final Object call() {
@@ -73,7 +73,7 @@ public final class SettingsQueriesImpl extends Transacter implements SettingsQue
         // Null is rejected before any statement runs. The provider is stored as the text its
         // adapter encodes.
         Intrinsics.checkNotNullParameter(weatherProvider, "forecastProvider");
-        final class BindForecastProvider extends AbstractLambda implements UnaryFunction {
+        final class BindForecastProvider extends Lambda implements UnaryFunction {
             @Override
             // UnaryFunction
             public final Object f0(Object obj) {
@@ -88,7 +88,7 @@ public final class SettingsQueriesImpl extends Transacter implements SettingsQue
             }
         }
         this.driver.O(-855464514, "UPDATE Settings SET forecastProvider = ? WHERE id = 0", new BindForecastProvider());
-        final class ForecastProviderListeners extends AbstractLambda implements NullaryFunction {
+        final class ForecastProviderListeners extends Lambda implements NullaryFunction {
             @Override
             // NullaryFunction
             public final Object call() {
@@ -105,7 +105,7 @@ public final class SettingsQueriesImpl extends Transacter implements SettingsQue
     @Override // SettingsQueries
     public final void setWindUnit(final SpeedUnit speedUnit) {
         Intrinsics.checkNotNullParameter(speedUnit, "windUnit");
-        final class BindWindUnit extends AbstractLambda implements UnaryFunction {
+        final class BindWindUnit extends Lambda implements UnaryFunction {
             @Override
             // UnaryFunction
             public final Object f0(Object obj) {
@@ -122,7 +122,7 @@ public final class SettingsQueriesImpl extends Transacter implements SettingsQue
         // Same pattern as the other setters: the statement number here is repeated in
         // notifyQueries below.
         this.driver.O(1210329182, "UPDATE Settings SET windUnit = ? WHERE id = 0", new BindWindUnit());
-        final class WindUnitListeners extends AbstractLambda implements NullaryFunction {
+        final class WindUnitListeners extends Lambda implements NullaryFunction {
             @Override
             // NullaryFunction
             public final Object call() {
@@ -139,7 +139,7 @@ public final class SettingsQueriesImpl extends Transacter implements SettingsQue
     @Override // SettingsQueries
     public final void setPrecipitationUnit(final LengthUnit lengthUnit) {
         Intrinsics.checkNotNullParameter(lengthUnit, "precipitationUnit");
-        final class BindPrecipitationUnit extends AbstractLambda implements UnaryFunction {
+        final class BindPrecipitationUnit extends Lambda implements UnaryFunction {
             @Override
             // UnaryFunction
             public final Object f0(Object obj) {
@@ -154,7 +154,7 @@ public final class SettingsQueriesImpl extends Transacter implements SettingsQue
             }
         }
         this.driver.O(-477337291, "UPDATE Settings SET precipitationUnit = ? WHERE id = 0", new BindPrecipitationUnit());
-        final class PrecipitationUnitListeners extends AbstractLambda implements NullaryFunction {
+        final class PrecipitationUnitListeners extends Lambda implements NullaryFunction {
             @Override
             // NullaryFunction
             public final Object call() {
@@ -171,7 +171,7 @@ public final class SettingsQueriesImpl extends Transacter implements SettingsQue
     @Override // SettingsQueries
     public final void setPressureUnit(final PressureUnit pressureUnit) {
         Intrinsics.checkNotNullParameter(pressureUnit, "pressureUnit");
-        final class BindPressureUnit extends AbstractLambda implements UnaryFunction {
+        final class BindPressureUnit extends Lambda implements UnaryFunction {
             @Override
             // UnaryFunction
             public final Object f0(Object obj) {
@@ -186,7 +186,7 @@ public final class SettingsQueriesImpl extends Transacter implements SettingsQue
             }
         }
         this.driver.O(1385941312, "UPDATE Settings SET pressureUnit = ? WHERE id = 0", new BindPressureUnit());
-        final class PressureUnitListeners extends AbstractLambda implements NullaryFunction {
+        final class PressureUnitListeners extends Lambda implements NullaryFunction {
             @Override
             // NullaryFunction
             public final Object call() {
@@ -205,7 +205,7 @@ public final class SettingsQueriesImpl extends Transacter implements SettingsQue
         // Coordinates get no null check. The binder fills the two placeholders in the order
         // latitude, then longitude.
         this.driver.O(1152202645, "UPDATE Settings SET placeLatitude = ?, placeLongitude = ? WHERE id = 0", new PlaceCoordinatesBinder(latitude, longitude));
-        final class PlaceCoordinatesListeners extends AbstractLambda implements NullaryFunction {
+        final class PlaceCoordinatesListeners extends Lambda implements NullaryFunction {
             @Override
             // NullaryFunction
             public final Object call() {

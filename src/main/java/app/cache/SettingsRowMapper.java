@@ -8,7 +8,7 @@ import app.forecast.WeatherProvider;
 
 import functions.SevenArgFunction;
 
-import runtime.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import settings.Settings;
@@ -17,7 +17,7 @@ import settings.Settings;
  * Stateless and shared through INSTANCE. Builds Settings from the seven decoded values, taken in
  * SELECT column order.
  */
-public final class SettingsRowMapper extends AbstractLambda implements SevenArgFunction {
+public final class SettingsRowMapper extends Lambda implements SevenArgFunction {
     public static final SettingsRowMapper INSTANCE = new SettingsRowMapper();
 
     public SettingsRowMapper() {

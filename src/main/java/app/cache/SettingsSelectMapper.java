@@ -11,14 +11,14 @@ import functions.UnaryFunction;
 
 import db.query.ColumnAdapter;
 
-import runtime.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns one row of the Settings "get" query into the value built by mapper. Column indexes 0 to 6
  * must follow the column order of the SELECT in SettingsQueriesImpl.get.
  */
-public final class SettingsSelectMapper extends AbstractLambda implements UnaryFunction {
+public final class SettingsSelectMapper extends Lambda implements UnaryFunction {
     public final SevenArgFunction<TemperatureUnit, LengthUnit, SpeedUnit, PressureUnit, Double, Double, WeatherProvider, Object> mapper;
     public final SettingsQueriesImpl queries;
 

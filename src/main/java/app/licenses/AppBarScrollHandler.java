@@ -1,12 +1,13 @@
 package app.licenses;
 
 import app.ui.appbar.AppBarState;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Given the index of the first item shown in a list, shows the app bar's title once the list's own
  * heading (item 0) has scrolled away.
  */
-public final class AppBarScrollHandler extends hb.m_2 implements gb.l_2 {
+public final class AppBarScrollHandler extends Lambda implements gb.l_2 {
     public final AppBarState state;
 
     public AppBarScrollHandler(AppBarState state) {

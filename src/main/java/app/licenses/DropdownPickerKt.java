@@ -1,5 +1,7 @@
 package app.licenses;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import presentation.settings.MultipleChoiceSetting;
 import text.TextResource;
 import e0.h_2$a_2$a;
@@ -16,8 +18,8 @@ public final class DropdownPickerKt {
      */
     public static final void dropdownPicker(MultipleChoiceSetting state, gb.l_2<? super Integer, kotlin.Unit> onPick,
             p0.h_2 modifier, e0.h_2 parentComposer, int changed, int defaults) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPick, "onPick");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onPick, "onPick");
         e0.h_2 composer = parentComposer.y(-617484294);
         p0.h_2 actualModifier;
         // Bit 4 of defaults means modifier was not given, so p0.h_2.a_2.j is used in its place.
@@ -58,7 +60,7 @@ public final class DropdownPickerKt {
         boolean expandedChanged = composer.N(expanded);
         Object openSlot = composer.i();
         if (expandedChanged || openSlot == empty) {
-            final class OpenDialog extends hb.m_2 implements gb.a_2 {
+            final class OpenDialog extends Lambda implements gb.a_2 {
                 @Override
                 public final Object H() {
                     DropdownPickerKt.setExpanded(expanded, true);
@@ -91,7 +93,7 @@ public final class DropdownPickerKt {
             boolean selectedChanged = composer.N(selected);
             Object selectSlot = composer.i();
             if (selectedChanged || selectSlot == e0.h_2.a_2.b) {
-                final class SelectOption extends hb.m_2 implements gb.l_2 {
+                final class SelectOption extends Lambda implements gb.l_2 {
                     @Override
                     public final Object f0(Object index) {
                         int newIndex = ((Number) index).intValue();
@@ -114,7 +116,7 @@ public final class DropdownPickerKt {
             boolean confirmChanged = composer.N(onPick) | composer.N(selected) | composer.N(expanded);
             Object confirmSlot = composer.i();
             if (confirmChanged || confirmSlot == e0.h_2.a_2.b) {
-                final class ConfirmSelection extends hb.m_2 implements gb.a_2 {
+                final class ConfirmSelection extends Lambda implements gb.a_2 {
                     @Override
                     public final Object H() {
                         // Reads the working index at click time, and onPick runs before the dialog
@@ -137,7 +139,7 @@ public final class DropdownPickerKt {
             boolean dismissChanged = composer.N(expanded);
             Object dismissSlot = composer.i();
             if (dismissChanged || dismissSlot == e0.h_2.a_2.b) {
-                final class DismissDialog extends hb.m_2 implements gb.a_2 {
+                final class DismissDialog extends Lambda implements gb.a_2 {
                     @Override
                     public final Object H() {
                         DropdownPickerKt.setExpanded(expanded, false);
@@ -158,7 +160,7 @@ public final class DropdownPickerKt {
         x1_2 scope = composer.O();
         if (scope != null) {
             p0.h_2 recomposeModifier = actualModifier;
-            final class Recompose extends hb.m_2 implements gb.p_2 {
+            final class Recompose extends Lambda implements gb.p_2 {
                 @Override
                 public final Object Z(Object nextComposer, Object force) {
                     e0.h_2 composerArg = (e0.h_2) nextComposer;

@@ -1,11 +1,12 @@
 package app.licenses;
 
+import kotlin.jvm.internal.Lambda;
 import s.v1_2;
 
 /**
  * Back button using LicensesComposables.navIcon, 40 in size.
  */
-public final class IconButtonLambda extends hb.m_2 implements gb.p_2 {
+public final class IconButtonLambda extends Lambda implements gb.p_2 {
     public final gb.a_2<kotlin.Unit> onBackClick;
     public final int changed;
 

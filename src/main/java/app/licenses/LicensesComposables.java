@@ -3,6 +3,8 @@ package app.licenses;
 import c0.t1_2;
 import e0.b1_2;
 import hr.dtakac.prognoza.R;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import s.v1_2;
 import theme.AppTypography;
 import theme.TypographyKt;
@@ -48,7 +50,7 @@ public final class LicensesComposables {
         creditsLambda = credits;
     }
 
-    public static final class TopBarTitle extends hb.m_2 implements gb.p_2 {
+    public static final class TopBarTitle extends Lambda implements gb.p_2 {
         public static final TopBarTitle INSTANCE = new TopBarTitle();
 
         @Override
@@ -70,7 +72,7 @@ public final class LicensesComposables {
         }
     }
 
-    public static final class NavigationIcon extends hb.m_2 implements gb.p_2 {
+    public static final class NavigationIcon extends Lambda implements gb.p_2 {
         public static final NavigationIcon INSTANCE = new NavigationIcon();
 
         @Override
@@ -93,7 +95,7 @@ public final class LicensesComposables {
      * The three-argument classes take an item scope, a composer and an int of flags, in that
      * order. Each is cast from Object, so a wrong argument type fails with ClassCastException.
      */
-    public static final class CreditsAndLicensesTitle extends hb.m_2 implements gb.q_2 {
+    public static final class CreditsAndLicensesTitle extends Lambda implements gb.q_2 {
         public static final CreditsAndLicensesTitle INSTANCE = new CreditsAndLicensesTitle();
 
         @Override
@@ -101,7 +103,7 @@ public final class LicensesComposables {
             t.f_2 itemScope = (t.f_2) obj;
             e0.h_2 composer = (e0.h_2) obj2;
             int intValue = ((Number) obj3).intValue();
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             // Tests bits 0, 4 and 6 (81) and needs only bit 4 set among them: 16 and 48 match,
             // while 17 and 80 do not. The other item classes use the same test.
             if ((intValue & 81) == 16 && composer.C()) {
@@ -124,7 +126,7 @@ public final class LicensesComposables {
         }
     }
 
-    public static final class DividerItem extends hb.m_2 implements gb.q_2 {
+    public static final class DividerItem extends Lambda implements gb.q_2 {
         public static final DividerItem INSTANCE = new DividerItem();
 
         @Override
@@ -132,7 +134,7 @@ public final class LicensesComposables {
             t.f_2 itemScope = (t.f_2) obj;
             e0.h_2 composer = (e0.h_2) obj2;
             int intValue = ((Number) obj3).intValue();
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((intValue & 81) == 16 && composer.C()) {
                 composer.g();
             } else {
@@ -148,7 +150,7 @@ public final class LicensesComposables {
         }
     }
 
-    public static final class LicensesTitle extends hb.m_2 implements gb.q_2 {
+    public static final class LicensesTitle extends Lambda implements gb.q_2 {
         public static final LicensesTitle INSTANCE = new LicensesTitle();
 
         @Override
@@ -156,7 +158,7 @@ public final class LicensesComposables {
             t.f_2 itemScope = (t.f_2) obj;
             e0.h_2 composer = (e0.h_2) obj2;
             int intValue = ((Number) obj3).intValue();
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((intValue & 81) == 16 && composer.C()) {
                 composer.g();
             } else {
@@ -174,7 +176,7 @@ public final class LicensesComposables {
         }
     }
 
-    public static final class CreditTitle extends hb.m_2 implements gb.q_2 {
+    public static final class CreditTitle extends Lambda implements gb.q_2 {
         public static final CreditTitle INSTANCE = new CreditTitle();
 
         @Override
@@ -182,7 +184,7 @@ public final class LicensesComposables {
             t.f_2 itemScope = (t.f_2) obj;
             e0.h_2 composer = (e0.h_2) obj2;
             int intValue = ((Number) obj3).intValue();
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((intValue & 81) == 16 && composer.C()) {
                 composer.g();
             } else {

@@ -17,6 +17,8 @@ import java.util.Objects;
 
 import k1.v_2$a;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import s.v1_2;
 
 /**
@@ -29,9 +31,9 @@ public final class SettingRowKt {
      */
     public static final void SettingRow(String name, String value, gb.a_2<kotlin.Unit> onClick, p0.h_2 modifier, e0.h_2 composer, int changed, int defaults) {
         int dirty = changed;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         e0.h_2 restartComposer = composer.y(-926585386);
         // Each argument owns three dirty bits: name 1–3, value 4–6, onClick 7–9 and modifier
         // 10–12. An omitted argument gets code 6 in its group.
@@ -128,7 +130,7 @@ public final class SettingRowKt {
         x1_2 scope = restartComposer.O();
         if (scope != null) {
             p0.h_2 finalModifier = rowModifier;
-            final class RestartLambda extends hb.m_2 implements gb.p_2 {
+            final class RestartLambda extends Lambda implements gb.p_2 {
                 @Override
                 public final Object Z(Object composerArg, Object changedArg) {
                     e0.h_2 nextComposer = (e0.h_2) composerArg;

@@ -1,11 +1,12 @@
 package app.licenses;
 
 import e0.b1_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders SettingsScreen filled with sampleState.
  */
-public final class SettingsComposables$ContentLambda extends hb.m_2 implements gb.p_2 {
+public final class SettingsComposables$ContentLambda extends Lambda implements gb.p_2 {
     public static final SettingsComposables$ContentLambda INSTANCE = new SettingsComposables$ContentLambda();
 
     @Override

@@ -1,9 +1,11 @@
 package app.licenses;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Back-arrow drawable, as a stateless singleton.
  */
-public final class SettingsComposables$NavIconLambda extends hb.m_2 implements gb.p_2 {
+public final class SettingsComposables$NavIconLambda extends Lambda implements gb.p_2 {
     public static final SettingsComposables$NavIconLambda INSTANCE = new SettingsComposables$NavIconLambda();
 
     @Override

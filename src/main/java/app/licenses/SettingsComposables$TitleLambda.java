@@ -1,11 +1,12 @@
 package app.licenses;
 
 import c0.t1_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Settings title text, as a stateless singleton.
  */
-public final class SettingsComposables$TitleLambda extends hb.m_2 implements gb.p_2 {
+public final class SettingsComposables$TitleLambda extends Lambda implements gb.p_2 {
     public static final SettingsComposables$TitleLambda INSTANCE = new SettingsComposables$TitleLambda();
 
     @Override

@@ -1,9 +1,12 @@
 package app.licenses;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Appearance section title in the settings list.
  */
-public final class SettingsListComposables$AppearanceItem extends hb.m_2 implements gb.q_2 {
+public final class SettingsListComposables$AppearanceItem extends Lambda implements gb.q_2 {
     public static final SettingsListComposables$AppearanceItem INSTANCE = new SettingsListComposables$AppearanceItem();
 
     @Override
@@ -11,7 +14,7 @@ public final class SettingsListComposables$AppearanceItem extends hb.m_2 impleme
         t.f_2 itemScope = (t.f_2) scopeArg;
         e0.h_2 composer = (e0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The skip test matches HeaderItem: bit 4 set, bits 0 and 6 clear.
         if ((changed & 0x51) == 16 && composer.C()) {
             composer.g();

@@ -2,12 +2,14 @@ package app.licenses;
 
 import e0.b1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import s.v1_2;
 
 /**
  * Divider list item sized by v1_2.h with 16.
  */
-public final class SettingsListComposables$DividerItem extends hb.m_2 implements gb.q_2 {
+public final class SettingsListComposables$DividerItem extends Lambda implements gb.q_2 {
     public static final SettingsListComposables$DividerItem INSTANCE = new SettingsListComposables$DividerItem();
 
     @Override
@@ -15,7 +17,7 @@ public final class SettingsListComposables$DividerItem extends hb.m_2 implements
         t.f_2 itemScope = (t.f_2) scopeArg;
         e0.h_2 composer = (e0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x51) == 16 && composer.C()) {
             composer.g();
         } else {

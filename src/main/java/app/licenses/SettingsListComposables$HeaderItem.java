@@ -4,11 +4,13 @@ import app.ui.theme.AppThemeLocals;
 import app.ui.theme.AppTypography;
 
 import c0.t1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Settings headline shown at the top of the list.
  */
-public final class SettingsListComposables$HeaderItem extends hb.m_2 implements gb.q_2 {
+public final class SettingsListComposables$HeaderItem extends Lambda implements gb.q_2 {
     public static final SettingsListComposables$HeaderItem INSTANCE = new SettingsListComposables$HeaderItem();
 
     @Override
@@ -16,7 +18,7 @@ public final class SettingsListComposables$HeaderItem extends hb.m_2 implements 
         t.f_2 itemScope = (t.f_2) scopeArg;
         e0.h_2 composer = (e0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // 0x51 keeps bits 0, 4 and 6. Skipping needs bit 4 set and the others clear, so the
         // scope's bits 1–3 play no part.
         if ((changed & 0x51) == 16 && composer.C()) {

@@ -1,9 +1,11 @@
 package app.licenses;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Back-click fallback for SettingsScreen when defaults bit 2 is set; it does nothing.
  */
-public final class SettingsScreenKt$NoOpClickA extends hb.m_2 implements gb.a_2 {
+public final class SettingsScreenKt$NoOpClickA extends Lambda implements gb.a_2 {
     public static final SettingsScreenKt$NoOpClickA INSTANCE = new SettingsScreenKt$NoOpClickA();
 
     public SettingsScreenKt$NoOpClickA() {

@@ -1,9 +1,11 @@
 package app.licenses;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * About-click fallback for SettingsScreen when defaults bit 0x10 is set; it does nothing.
  */
-public final class SettingsScreenKt$NoOpClickD extends hb.m_2 implements gb.a_2 {
+public final class SettingsScreenKt$NoOpClickD extends Lambda implements gb.a_2 {
     public static final SettingsScreenKt$NoOpClickD INSTANCE = new SettingsScreenKt$NoOpClickD();
 
     public SettingsScreenKt$NoOpClickD() {

@@ -1,10 +1,12 @@
 package app.licenses;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Selection callback for the sampleState rows. Unboxing throws on null or on anything that is not
  * a Number.
  */
-public final class SettingsScreenKt$NoOpIntConsumer extends hb.m_2 implements gb.l_2 {
+public final class SettingsScreenKt$NoOpIntConsumer extends Lambda implements gb.l_2 {
     public static final SettingsScreenKt$NoOpIntConsumer INSTANCE = new SettingsScreenKt$NoOpIntConsumer();
 
     public SettingsScreenKt$NoOpIntConsumer() {

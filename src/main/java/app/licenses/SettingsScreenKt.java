@@ -16,6 +16,8 @@ import java.util.Objects;
 
 import k1.v_2$a;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import presentation.TextResource;
 import presentation.settings.MultipleChoiceSetting;
 import presentation.settings.SettingsScreenState;
@@ -31,7 +33,7 @@ public final class SettingsScreenKt {
         ArrayList list = new ArrayList<>();
         for (int index = 0; index < 5; index++) {
             String text = "Setting " + index;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+            Intrinsics.checkNotNullParameter(text, "text");
             TextResource settingName = new TextResource(text);
             java.util.List emptyValues = java.util.List.of(settingName);
             SettingsScreenKt$NoOpIntConsumer onSelected = SettingsScreenKt$NoOpIntConsumer.INSTANCE;
@@ -46,13 +48,13 @@ public final class SettingsScreenKt {
      */
     public static final void SettingsScreen(SettingsScreenState state, gb.a_2<kotlin.Unit> onBackClick, gb.a_2<kotlin.Unit> onUnitsClick, gb.a_2<kotlin.Unit> onSourcesClick, gb.a_2<kotlin.Unit> onAboutClick,
             e0.h_2 composer, int changed, int defaults) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         e0.h_2 restartComposer = composer.y(-1362436585);
         gb.a_2 backClick = (defaults & 2) != 0 ? SettingsScreenKt$NoOpClickA.INSTANCE : onBackClick;
         gb.a_2 unitsClick = (defaults & 4) != 0 ? SettingsScreenKt$NoOpClickB.INSTANCE : onUnitsClick;
         gb.a_2 sourcesClick = (defaults & 8) != 0 ? SettingsScreenKt$NoOpClickC.INSTANCE : onSourcesClick;
         gb.a_2 aboutClick = (defaults & 0x10) != 0 ? SettingsScreenKt$NoOpClickD.INSTANCE : onAboutClick;
-        final class ScreenContent extends hb.m_2 implements gb.p_2 {
+        final class ScreenContent extends Lambda implements gb.p_2 {
             @Override
             public final Object Z(Object composerArg, Object changedArg) {
                 e0.h_2 contentComposer = (e0.h_2) composerArg;
@@ -128,7 +130,7 @@ public final class SettingsScreenKt {
                 12582912, 123);
         x1_2 scope = restartComposer.O();
         if (scope != null) {
-            final class RestartLambda extends hb.m_2 implements gb.p_2 {
+            final class RestartLambda extends Lambda implements gb.p_2 {
                 @Override
                 public final Object Z(Object composerArg, Object changedArg) {
                     e0.h_2 nextComposer = (e0.h_2) composerArg;

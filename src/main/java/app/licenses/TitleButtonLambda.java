@@ -1,11 +1,12 @@
 package app.licenses;
 
+import kotlin.jvm.internal.Lambda;
 import s.v1_2;
 
 /**
  * Back button for the settings app bar, 40 in size. changed is SettingsScreen's own changed value.
  */
-public final class TitleButtonLambda extends hb.m_2 implements gb.p_2 {
+public final class TitleButtonLambda extends Lambda implements gb.p_2 {
     public final gb.a_2<kotlin.Unit> onBackClick;
     public final int changed;
 

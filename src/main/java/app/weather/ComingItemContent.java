@@ -4,11 +4,12 @@ import app.model.DailyForecast;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One coming day: expanded when its index is among expandedIds; a tap goes to the callbacks.
  */
-public final class ComingItemContent extends hb.m_2 implements gb.r_2 {
+public final class ComingItemContent extends Lambda implements gb.r_2 {
     public final List<DailyForecast> coming;
     public final DayCallbacks callbacks;
     public final e0.x0_2<Set<Integer>> expandedIds;

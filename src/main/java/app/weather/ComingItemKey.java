@@ -3,11 +3,12 @@ package app.weather;
 import app.model.DailyForecast;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Keys a coming day by its date.
  */
-public final class ComingItemKey extends hb.m_2 implements gb.l_2 {
+public final class ComingItemKey extends Lambda implements gb.l_2 {
     public final List<DailyForecast> coming;
 
     public ComingItemKey(List<DailyForecast> coming) {

@@ -10,6 +10,8 @@ import e0.z1_2;
 import java.util.ArrayList;
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import s.n1_2;
 import s.o1_2;
 
@@ -23,8 +25,8 @@ public final class ConditionsKt {
      */
     public static final void Conditions(String description, int iconRes, String precipitation, p0.h_2 modifier, e0.h_2 outerComposer, int changed, int defaults) {
         int dirty = changed;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "description");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(precipitation, "precipitation");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(precipitation, "precipitation");
         e0.h_2 composer = outerComposer.y(188031059);
         // Flags for the parameters that changed since the last composition
         if ((defaults & 1) != 0) {
@@ -111,7 +113,7 @@ public final class ConditionsKt {
                     composer.G();
                     // This is a copy of dirty that ConditionsContent can capture.
                     int contentDirty = dirty;
-                    final class ConditionsContent extends hb.m_2 implements gb.p_2 {
+                    final class ConditionsContent extends Lambda implements gb.p_2 {
                         @Override
                         public final Object Z(Object composerObj, Object changedObj) {
                             e0.h_2 innerComposer = (e0.h_2) composerObj;
@@ -139,7 +141,7 @@ public final class ConditionsKt {
                                 }
                                 if (precipitationText != null) {
                                     p0.h_2 padded = d.f_2.s(companion, 16, 0.0F, 0.0F, 0.0F, 14);
-                                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padded, "<this>");
+                                    Intrinsics.checkNotNullParameter(padded, "<this>");
                                     t1_2.c(precipitationText, scopeInstance.b(padded.G(s.d1_2.j), baseline), 0L, 0L, null, null, null, 0L, null,
                                             new b2.h_2(6), 0L, 0, false, 1, null, null, innerComposer, 0, 3072, 56828);
                                 }
@@ -164,7 +166,7 @@ public final class ConditionsKt {
         if (scope != null) {
             p0.h_2 restartModifier = actualModifier;
             // Re-invokes this composable on recomposition
-            final class RestartConditions extends hb.m_2 implements gb.p_2 {
+            final class RestartConditions extends Lambda implements gb.p_2 {
                 @Override
                 public final Object Z(Object composerObj, Object changedObj) {
                     e0.h_2 innerComposer = (e0.h_2) composerObj;
@@ -221,7 +223,7 @@ public final class ConditionsKt {
             q1.b_2.a_2 builder = new q1.b_2.a_2();
             // For text "Rain" this gives "Rain ", so the icon range starts at index 5.
             String spaced = text + " ";
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spaced, "text");
+            Intrinsics.checkNotNullParameter(spaced, "text");
             builder.a.append(spaced);
             q1.b_2.a_2.a_3 iconRange = new q1.b_2.a_2.a_3<>("icon", builder.a.length(), 0,
                     "androidx.compose.foundation.text.inlineContent", 4);

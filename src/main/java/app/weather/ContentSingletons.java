@@ -1,5 +1,7 @@
 package app.weather;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Forecast list content that captures nothing, built once.
  */
@@ -9,7 +11,7 @@ public final class ContentSingletons {
     /** The gap between the place and the time. */
     public static final l0.a_2 placeTimeSpacer = d.f_2.f(null, 1254581427, new PlaceTimeSpacer());
 
-    private static final class PlaceTimeSpacer extends hb.m_2 implements gb.q_2 {
+    private static final class PlaceTimeSpacer extends Lambda implements gb.q_2 {
         PlaceTimeSpacer() {
             super(3);
         }

@@ -1,6 +1,9 @@
 package app.weather;
 
-public final class ContentTransition extends hb.m_2 implements gb.l_2 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ContentTransition extends Lambda implements gb.l_2 {
     public static final ContentTransition INSTANCE = new ContentTransition();
 
     public ContentTransition() {
@@ -10,7 +13,7 @@ public final class ContentTransition extends hb.m_2 implements gb.l_2 {
     @Override
     public final Object f0(Object obj) {
         n.l_2 transitionScope = (n.l_2) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transitionScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(transitionScope, "$this$AnimatedContent");
         n.p0_2 enter;
         gb.l_2 exitSlide;
         // The slide direction depends on the target state

@@ -1,12 +1,13 @@
 package app.weather;
 
 import app.model.DailyForecast;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The trailing part of a coming day's header: its condition icons while collapsed and its
  * labelled values while expanded, switched by the day's expand transition.
  */
-public final class DayHeaderContent extends hb.m_2 implements gb.p_2 {
+public final class DayHeaderContent extends Lambda implements gb.p_2 {
     public final o.u0_2 transition;
     public final DailyForecast dailyForecast;
     public final LabelValues dimensions;

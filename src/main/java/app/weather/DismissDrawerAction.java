@@ -1,6 +1,8 @@
 package app.weather;
 
-public final class DismissDrawerAction extends hb.m_2 implements gb.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class DismissDrawerAction extends Lambda implements gb.a_2 {
     public final rb.g0_2 scope;
     public final gb.a_2<kotlin.Unit> onDismiss;
     public final c0.e0_2 drawerState;

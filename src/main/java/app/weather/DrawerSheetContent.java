@@ -1,8 +1,10 @@
 package app.weather;
 
 import drawer.DrawerContentKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class DrawerSheetContent extends hb.m_2 implements gb.q_2 {
+public final class DrawerSheetContent extends Lambda implements gb.q_2 {
     public final gb.a_2<kotlin.Unit> $onClose;
     public final int $$dirty;
     public final rb.g0_2 $scope;
@@ -14,7 +16,7 @@ public final class DrawerSheetContent extends hb.m_2 implements gb.q_2 {
         s.q_2 sheetScope = (s.q_2) obj;
         e0.h_2 composer = (e0.h_2) obj2;
         int i = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalDrawerSheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalDrawerSheet");
         // (i & 0x51) == 16 is the skip test for this three-argument content.
         if ((i & 0x51) == 16 && composer.C()) {
             composer.g();

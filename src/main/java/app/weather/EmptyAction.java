@@ -1,9 +1,11 @@
 package app.weather;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Default click action for ExpandableDayItem; it only returns kotlin.Unit.INSTANCE.
  */
-public final class EmptyAction extends hb.m_2 implements gb.a_2 {
+public final class EmptyAction extends Lambda implements gb.a_2 {
 
     public static final EmptyAction Instance = new EmptyAction();
 

@@ -1,11 +1,12 @@
 package app.weather;
 
 import app.model.DailyForecast;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The expanded section of a coming day: its hours.
  */
-public final class ExpandedDayContent extends hb.m_2 implements gb.q_2 {
+public final class ExpandedDayContent extends Lambda implements gb.q_2 {
     public final DailyForecast dailyForecast;
 
     public ExpandedDayContent(DailyForecast dailyForecast) {

@@ -9,6 +9,8 @@ import e0.z1_2;
 
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import model.ForecastCardData;
 
 import s.n1_2;
@@ -27,8 +29,8 @@ public final class ForecastCardKt {
      */
     public static final void ForecastCard(ForecastCardData data, CardDimensions dimensions, p0.h_2 modifier, e0.h_2 outerComposer, int changed, int defaults) {
         int dirty = changed;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dimensions, "dimensions");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(dimensions, "dimensions");
         e0.h_2 composer = outerComposer.y(368835383);
         // Flags for the parameters that changed since the last composition
         if ((defaults & 1) != 0) {
@@ -113,7 +115,7 @@ public final class ForecastCardKt {
                     composer.h(704619259);
                     AppTypography typography = (AppTypography) composer.I(ThemeLocals.LocalAppTypography);
                     composer.G();
-                    final class CardContent extends hb.m_2 implements gb.p_2 {
+                    final class CardContent extends Lambda implements gb.p_2 {
                         @Override
                         public final Object Z(Object composerObj, Object changedObj) {
                             e0.h_2 innerComposer = (e0.h_2) composerObj;
@@ -186,7 +188,7 @@ public final class ForecastCardKt {
             // defaults & 4 set, the restart replaces it with p0.h_2.a_2.j again.
             p0.h_2 restartModifier = actualModifier;
             // Re-invokes this composable on recomposition
-            final class RestartCard extends hb.m_2 implements gb.p_2 {
+            final class RestartCard extends Lambda implements gb.p_2 {
                 @Override
                 public final Object Z(Object composerObj, Object changedObj) {
                     e0.h_2 innerComposer = (e0.h_2) composerObj;

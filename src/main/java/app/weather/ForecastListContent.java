@@ -4,12 +4,13 @@ import app.model.HourlyForecast;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
 import theme.ConditionIcons;
 
 /**
  * A row of hours, each its time over its condition icon over its temperature.
  */
-public final class ForecastListContent extends hb.m_2 implements gb.p_2 {
+public final class ForecastListContent extends Lambda implements gb.p_2 {
     public final p0.h_2 modifier;
     public final int changed;
     public final List<HourlyForecast> items;

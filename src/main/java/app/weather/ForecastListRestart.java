@@ -1,11 +1,12 @@
 package app.weather;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-runs ForecastList with its arguments; changed | 1 forces the pass.
  */
-public final class ForecastListRestart extends hb.m_2 implements gb.p_2 {
+public final class ForecastListRestart extends Lambda implements gb.p_2 {
     public final List items;
     public final p0.h_2 modifier;
     public final int changed;

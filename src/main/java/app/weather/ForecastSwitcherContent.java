@@ -5,11 +5,13 @@ import app.forecast.Description;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import model.ForecastSummary;
 
 import theme.ConditionIcons;
 
-public final class ForecastSwitcherContent extends hb.m_2 implements gb.r_2 {
+public final class ForecastSwitcherContent extends Lambda implements gb.r_2 {
     public final ForecastSummary forecast;
     public final LabelValues labels;
 
@@ -29,7 +31,7 @@ public final class ForecastSwitcherContent extends hb.m_2 implements gb.r_2 {
         boolean showValues = (Boolean) obj2;
         e0.h_2 composer = (e0.h_2) obj3;
         ((Number) obj4).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
         if (!showValues) {
             composer.h(-1281276253);
             Iterable conditions = this.forecast.conditions;

@@ -1,12 +1,13 @@
 package app.weather;
 
 import hr.dtakac.prognoza.R;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A header row: the title taking the free width, the trailing content, then the chevron turned by
  * chevronRotation degrees.
  */
-public final class ForecastTextBlockContent extends hb.m_2 implements gb.p_2 {
+public final class ForecastTextBlockContent extends Lambda implements gb.p_2 {
     public final p0.h_2 modifier;
     public final int dirty;
     public final String title;

@@ -1,9 +1,11 @@
 package app.weather;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Re-runs ForecastTextBlock with its arguments; changed | 1 forces the pass.
  */
-public final class ForecastTextBlockRestart extends hb.m_2 implements gb.p_2 {
+public final class ForecastTextBlockRestart extends Lambda implements gb.p_2 {
     public final String title;
     public final float chevronRotation;
     public final gb.p_2 trailing;

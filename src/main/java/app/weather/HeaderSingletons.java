@@ -1,6 +1,7 @@
 package app.weather;
 
 import hr.dtakac.prognoza.R;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Header content that captures nothing, built once: the drawer button's icon and the loading bar
@@ -13,7 +14,7 @@ public final class HeaderSingletons {
 
     public static final l0.a_2 overlayContent = d.f_2.f(null, 1108561396, new OverlayContent());
 
-    private static final class NavigationIcon extends hb.m_2 implements gb.p_2 {
+    private static final class NavigationIcon extends Lambda implements gb.p_2 {
         NavigationIcon() {
             super(2);
         }
@@ -27,7 +28,7 @@ public final class HeaderSingletons {
         }
     }
 
-    private static final class OverlayContent extends hb.m_2 implements gb.q_2 {
+    private static final class OverlayContent extends Lambda implements gb.q_2 {
         OverlayContent() {
             super(3);
         }

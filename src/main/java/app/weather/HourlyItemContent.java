@@ -4,12 +4,13 @@ import forecast.Weather;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
 import model.ForecastCardData;
 
 /**
  * One hourly row: the entry at the item's index as a ForecastCard.
  */
-public final class HourlyItemContent extends hb.m_2 implements gb.r_2 {
+public final class HourlyItemContent extends Lambda implements gb.r_2 {
     public final List<ForecastCardData> entries;
     public final CardDimensions dimensions;
     public final s.g1_2 padding;

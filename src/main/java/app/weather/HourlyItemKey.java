@@ -2,12 +2,13 @@ package app.weather;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
 import model.ForecastCardData;
 
 /**
  * Keys an hourly row by its time.
  */
-public final class HourlyItemKey extends hb.m_2 implements gb.l_2 {
+public final class HourlyItemKey extends Lambda implements gb.l_2 {
     public final List<ForecastCardData> entries;
 
     public HourlyItemKey(List<ForecastCardData> entries) {

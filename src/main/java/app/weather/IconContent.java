@@ -1,12 +1,14 @@
 package app.weather;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import s.v1_2;
 
 /**
  * size holds the iconRes handed over by TextWithIcon and is passed on as the image resource. It is
  * not a dimension.
  */
-public final class IconContent extends hb.m_2 implements gb.q_2 {
+public final class IconContent extends Lambda implements gb.q_2 {
     public final int size;
     public final int parentDirty;
 
@@ -21,7 +23,7 @@ public final class IconContent extends hb.m_2 implements gb.q_2 {
         String it = (String) obj;
         e0.h_2 composer = (e0.h_2) obj2;
         int changed = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         if ((changed & 0x51) == 16 && composer.C()) {
             composer.g();
         } else {

@@ -1,9 +1,11 @@
 package app.weather;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Re-runs IconTextRow with its arguments; changed | 1 forces the pass.
  */
-public final class IconTextRowRestart extends hb.m_2 implements gb.p_2 {
+public final class IconTextRowRestart extends Lambda implements gb.p_2 {
     public final String topText;
     public final int iconRes;
     public final String bottomText;

@@ -1,9 +1,11 @@
 package app.weather;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Re-runs LabeledValue with its arguments; changed | 1 forces the pass.
  */
-public final class LabeledValueRestart extends hb.m_2 implements gb.p_2 {
+public final class LabeledValueRestart extends Lambda implements gb.p_2 {
     public final String label;
     public final float labelWidth;
     public final String value;

@@ -9,12 +9,13 @@ import app.forecast.Description;
 import app.model.DailyForecast;
 import app.model.HourlyForecast;
 import app.text.StringText;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the sample DailyForecast held by WeatherUiKt.sampleForecast, with one HourlyForecast per
  * value of hours.
  */
-public final class SampleForecastProvider extends hb.m_2 implements gb.a_2 {
+public final class SampleForecastProvider extends Lambda implements gb.a_2 {
 
     public static final SampleForecastProvider Instance = new SampleForecastProvider();
 

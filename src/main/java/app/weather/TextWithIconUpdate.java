@@ -1,10 +1,12 @@
 package app.weather;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Re-runs TextWithIcon with the stored arguments. $$changed | 1 sets bit 0, so the 146 skip check
  * there fails and the content is emitted again.
  */
-public final class TextWithIconUpdate extends hb.m_2 implements gb.p_2 {
+public final class TextWithIconUpdate extends Lambda implements gb.p_2 {
     public final String $text;
     public final int $iconRes;
     public final p0.h_2 $modifier;

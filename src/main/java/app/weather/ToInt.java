@@ -1,9 +1,11 @@
 package app.weather;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Turns any Number into its int value. ContentTransition uses it as the enter offset.
  */
-public final class ToInt extends hb.m_2 implements gb.l_2 {
+public final class ToInt extends Lambda implements gb.l_2 {
     public static final ToInt INSTANCE = new ToInt();
 
     public ToInt() {

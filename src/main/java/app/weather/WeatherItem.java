@@ -4,12 +4,13 @@ import app.ui.theme.AppTypography;
 
 import forecast.Weather;
 
+import kotlin.jvm.internal.Lambda;
 import theme.ThemeLocals;
 
 /**
  * A forecast list item showing part of weather, inset by padding.
  */
-public abstract class WeatherItem extends hb.m_2 implements gb.q_2 {
+public abstract class WeatherItem extends Lambda implements gb.q_2 {
     public final Weather weather;
     public final s.g1_2 padding;
 

@@ -11,6 +11,7 @@ import java.util.List;
 
 import k1.v_2$a;
 
+import kotlin.jvm.internal.Lambda;
 import s.f_2$h;
 import s.v1_2;
 
@@ -190,7 +191,7 @@ public final class WeatherUiKt {
     long surfaceColor = ((c0.w_2) composer.I(c0.x_2.a_5)).z();
     x.e_2 shape = x.f_2.a(((e2.d_2) cornerRadius.getValue()).j);
     // Card body: a column holding the date header and, below it, the expanded section.
-    final class ItemContent extends hb.m_2 implements gb.p_2 {
+    final class ItemContent extends Lambda implements gb.p_2 {
       ItemContent() {
         super(2);
       }
@@ -262,7 +263,7 @@ public final class WeatherUiKt {
     c0.i1_2.b(action, paddedModifier, false, shape, surfaceColor, 0L, elevationValue, 0f, null, itemContent, composer, changed >> 9 & 14, 932);
     x1_2 scope = composer.O();
     if (scope != null) {
-      final class ItemRestart extends hb.m_2 implements gb.p_2 {
+      final class ItemRestart extends Lambda implements gb.p_2 {
         ItemRestart() {
           super(2);
         }

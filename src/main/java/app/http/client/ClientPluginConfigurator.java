@@ -8,13 +8,13 @@ import functions.UnaryFunction;
 
 import logging.RequestLogging;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Configures the {@link RequestLogging} plugin of the HTTP client.
  */
-public final class ClientPluginConfigurator extends LambdaBase implements UnaryFunction {
+public final class ClientPluginConfigurator extends Lambda implements UnaryFunction {
 
 	public static final ClientPluginConfigurator INSTANCE = new ClientPluginConfigurator();
 

@@ -19,13 +19,13 @@ import mediatypes.MediaType;
 
 import negotiation.ContentNegotiator;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers a JSON converter for the JSON content type.
  */
-public final class ContentNegotiationConfigurator extends LambdaBase implements UnaryFunction {
+public final class ContentNegotiationConfigurator extends Lambda implements UnaryFunction {
 
 	public static final ContentNegotiationConfigurator INSTANCE = new ContentNegotiationConfigurator();
 

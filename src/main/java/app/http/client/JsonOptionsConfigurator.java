@@ -6,13 +6,13 @@ import functions.UnaryFunction;
 
 import jsonformat.JsonBuilder;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns on the two JSON options the client relies on.
  */
-public final class JsonOptionsConfigurator extends LambdaBase implements UnaryFunction {
+public final class JsonOptionsConfigurator extends Lambda implements UnaryFunction {
 
 	public static final JsonOptionsConfigurator INSTANCE = new JsonOptionsConfigurator();
 

@@ -23,6 +23,8 @@ import k1.f_2$a_2$c;
 import k1.f_2$a_2$e;
 import k1.v_2$a;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import n.r0_2;
 import n.z_2;
 
@@ -200,7 +202,7 @@ public final class ScaffoldKt {
             gb.p_2 titleSlot = currentTitle;
             DrawerState stateValue = currentState;
             int flags = dirty;
-            final class HeaderContent extends hb.m_2 implements gb.p_2 {
+            final class HeaderContent extends Lambda implements gb.p_2 {
                 @Override
                 public final Object Z(Object composerArg, Object changedArg) {
                     e0.h_2 innerComposer = (e0.h_2) composerArg;
@@ -253,7 +255,7 @@ public final class ScaffoldKt {
             gb.p_2 restartTrailing = currentTrailing;
             d2_2 restartInsets = currentInsets;
             // recomposes with the same arguments when invalidated
-            final class Restart extends hb.m_2 implements gb.p_2 {
+            final class Restart extends Lambda implements gb.p_2 {
                 @Override
                 public final Object Z(Object composerArg, Object changedArg) {
                     e0.h_2 restartComposer = (e0.h_2) composerArg;
@@ -512,13 +514,13 @@ public final class ScaffoldKt {
             // VisibleContent and VisibilityLambda both read their forwarded slots from this
             // captured copy.
             int flags = dirty;
-            final class VisibleContent extends hb.m_2 implements gb.q_2 {
+            final class VisibleContent extends Lambda implements gb.q_2 {
                 @Override
                 public final Object W(Object scopeArg, Object composerArg, Object changedArg) {
                     n.o_2 visibilityScope = (n.o_2) scopeArg;
                     e0.h_2 innerComposer = (e0.h_2) composerArg;
                     ((Number) changedArg).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     t1_2.a(style, (gb.p_2) d.f_2.f(innerComposer, 2113073496, new VisibilityLambda(content, flags)), innerComposer,
                             flags >> 6 & 0xe | 0x30);
                     return Unit.INSTANCE;
@@ -535,7 +537,7 @@ public final class ScaffoldKt {
         x1_2 scope = composer.O();
         if (scope != null) {
             // recomposes with the same arguments when invalidated
-            final class Restart extends hb.m_2 implements gb.p_2 {
+            final class Restart extends Lambda implements gb.p_2 {
                 @Override
                 public final Object Z(Object composerArg, Object changedArg) {
                     e0.h_2 restartComposer = (e0.h_2) composerArg;

@@ -1,12 +1,13 @@
 package app.ui.scaffold;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Repeats a DrawerLayout call. It holds every argument so the call can run again with the same
  * values.
  */
-public final class ScaffoldLambda extends hb.m_2 implements gb.p_2 {
+public final class ScaffoldLambda extends Lambda implements gb.p_2 {
     public final gb.p_2<e0.h_2, Integer, Unit> $title;
     public final gb.p_2<e0.h_2, Integer, Unit> $leading;
     public final gb.p_2<e0.h_2, Integer, Unit> $subtitle;

@@ -3,9 +3,10 @@ package app.ui.scaffold;
 import c0.t1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The snackbar's content: its message. */
-public final class VisibilityBoxContent extends hb.m_2 implements gb.p_2 {
+public final class VisibilityBoxContent extends Lambda implements gb.p_2 {
     public final VisibilityState state;
 
     public VisibilityBoxContent(VisibilityState state) {

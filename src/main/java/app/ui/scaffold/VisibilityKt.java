@@ -4,6 +4,8 @@ import c0.h1_2;
 
 import e0.x1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import n.p0_2;
 import n.z_2;
 
@@ -13,10 +15,10 @@ public final class VisibilityKt {
     /**
      * changed packs three bits per argument after bit 0: state at bits 1-3, modifier at bits 4-6.
      * defaults bit 1 marks state as omitted and bit 2 marks modifier. state must be non-null,
-     * since kotlin.jvm.internal.Intrinsics.checkNotNullParameter receives it first.
+     * since Intrinsics.checkNotNullParameter receives it first.
      */
     public static final void AnimatedVisibilityBox(VisibilityState state, p0.h_2 modifier, e0.h_2 parentComposer, int changed, int defaults) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         e0.h_2 composer = parentComposer.y(-626867579);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -44,13 +46,13 @@ public final class VisibilityKt {
             boolean visible = (Boolean) state.visible.getValue();
             p0_2 enterTransition = z_2.d(null, 3);
             p0.b_2.b_3 alignment = p0.a_2.a_3.g;
-            final class VisibleContent extends hb.m_2 implements gb.q_2 {
+            final class VisibleContent extends Lambda implements gb.q_2 {
                 @Override
                 public final Object W(Object scopeArg, Object composerArg, Object changedArg) {
                     n.o_2 visibilityScope = (n.o_2) scopeArg;
                     e0.h_2 innerComposer = (e0.h_2) composerArg;
                     ((Number) changedArg).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     h1_2.a(null, null, null, false, null, 0L, 0L, 0L, 0L,
                             (gb.p_2) d.f_2.f(innerComposer, -280879048, new VisibilityBoxContent(state)),
                             innerComposer, 805306368, 511);
@@ -69,7 +71,7 @@ public final class VisibilityKt {
         if (scope != null) {
             p0.h_2 restartModifier = modifier;
             // recomposes with the same arguments when invalidated
-            final class Restart extends hb.m_2 implements gb.p_2 {
+            final class Restart extends Lambda implements gb.p_2 {
                 @Override
                 public final Object Z(Object composerArg, Object changedArg) {
                     e0.h_2 restartComposer = (e0.h_2) composerArg;

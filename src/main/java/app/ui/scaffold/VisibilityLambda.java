@@ -3,11 +3,12 @@ package app.ui.scaffold;
 import e0.b1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs the content of AnimatedTextSlot. flags is that function's dirty value.
  */
-public final class VisibilityLambda extends hb.m_2 implements gb.p_2 {
+public final class VisibilityLambda extends Lambda implements gb.p_2 {
     public final gb.p_2<e0.h_2, Integer, Unit> content;
     public final int flags;
 
