@@ -10,9 +10,10 @@ import android.database.sqlite.SQLiteStatement;
 import db.query.StatementCache;
 import db.query.Transacter;
 
-import gb.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 // Stands in for SQLDelight's AndroidSqliteDriver (with its Callback and Transaction) over android.database.sqlite.
 public final class AndroidDriver implements n7.c_2 {
@@ -34,10 +35,10 @@ public final class AndroidDriver implements n7.c_2 {
     }
 
     @Override
-    public n7.b_2 r(Integer identifier, String sql, int parameters, l_2 binder) {
+    public n7.b_2 r(Integer identifier, String sql, int parameters, Function1 binder) {
         Cursor cursor = database().rawQueryWithFactory((db, masterQuery, table, query) -> {
             if (binder != null) {
-                binder.f0(new Statement(query));
+                binder.invoke(new Statement(query));
             }
             return new SQLiteCursor(masterQuery, table, query);
         }, sql, null, null);
@@ -45,10 +46,10 @@ public final class AndroidDriver implements n7.c_2 {
     }
 
     @Override
-    public void O(Integer identifier, String sql, l_2 binder) {
+    public void O(Integer identifier, String sql, Function1 binder) {
         try (SQLiteStatement statement = database().compileStatement(sql)) {
             if (binder != null) {
-                binder.f0(new Statement(statement));
+                binder.invoke(new Statement(statement));
             }
             statement.execute();
         }
@@ -78,7 +79,7 @@ public final class AndroidDriver implements n7.c_2 {
             if (successful) {
                 Transacter notifier = new Transacter(AndroidDriver.this) {};
                 for (Object entry : statements.entrySet()) {
-                    Map.Entry<Integer, gb.a_2> write = (Map.Entry<Integer, gb.a_2>) entry;
+                    Map.Entry<Integer, Function0> write = (Map.Entry<Integer, Function0>) entry;
                     notifier.notifyQueries(write.getKey(), write.getValue());
                 }
             }

@@ -3,6 +3,7 @@
 package n;
 
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function1;
 
 public final class n_2 {
     private static final o_2 SCOPE = new o_2() {
@@ -21,7 +22,7 @@ public final class n_2 {
         });
     }
 
-    public static void b(o.u0_2 transition, gb.l_2 visible, Object modifier, p0_2 enter, r0_2 exit, gb.q_2 content, e0.h_2 composer,
+    public static void b(o.u0_2 transition, Function1 visible, Object modifier, p0_2 enter, r0_2 exit, gb.q_2 content, e0.h_2 composer,
             int changed, int defaults) {
         c((Boolean) visible.invoke(transition.f()), modifier, enter, exit, null, content, composer, changed, defaults);
     }

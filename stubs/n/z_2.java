@@ -2,6 +2,8 @@
 // d = fadeIn, e = fadeOut, h = shrinkVertically, i = slideInVertically, j = slideOutVertically).
 package n;
 
+import kotlin.jvm.functions.Function1;
+
 public final class z_2 {
     private z_2() {
     }
@@ -22,11 +24,11 @@ public final class z_2 {
         return new r0_2();
     }
 
-    public static p0_2 i(gb.l_2 initialOffsetY) {
+    public static p0_2 i(Function1 initialOffsetY) {
         return new p0_2();
     }
 
-    public static r0_2 j(gb.l_2 targetOffsetY) {
+    public static r0_2 j(Function1 targetOffsetY) {
         return new r0_2();
     }
 }

@@ -1,17 +1,17 @@
 package n7;
 
-import gb.l_2;
+import kotlin.jvm.functions.Function1;
 
 // Stands in for SQLDelight 1.x SqlDriver (r executeQuery, O execute, X currentTransaction) with its Schema (b_2) and execute$default (a_2.a).
 public interface c_2 {
-    n7.b_2 r(Integer identifier, String sql, int parameters, l_2 binder);
+    n7.b_2 r(Integer identifier, String sql, int parameters, Function1 binder);
 
-    void O(Integer identifier, String sql, l_2 binder);
+    void O(Integer identifier, String sql, Function1 binder);
 
     db.query.StatementCache X();
 
     final class a_2 {
-        public static void a(c_2 driver, Integer identifier, String sql, int parameters, l_2 binder, int mask, Object marker) {
+        public static void a(c_2 driver, Integer identifier, String sql, int parameters, Function1 binder, int mask, Object marker) {
             driver.O(identifier, sql, binder);
         }
     }

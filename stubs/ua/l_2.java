@@ -2,11 +2,12 @@
 package ua;
 
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 public final class l_2<T> implements Lazy<T> {
     private final Lazy<T> real;
 
-    public l_2(gb.a_2<? extends T> initializer) {
+    public l_2(Function0<? extends T> initializer) {
         this.real = kotlin.LazyKt.lazy(initializer);
     }
 

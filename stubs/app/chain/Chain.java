@@ -2,7 +2,7 @@
 package app.chain;
 
 import app.function.BinaryFunction;
-import app.function.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 public interface Chain {
     <R> R fold(R initial, BinaryFunction<? super R, ? super Element, ? extends R> operation);
@@ -12,7 +12,7 @@ public interface Chain {
     /** True when every element passes app.layout.DefaultCheck. */
     boolean check();
 
-    boolean any(UnaryFunction<? super Element, Boolean> predicate);
+    boolean any(Function1<? super Element, Boolean> predicate);
 
     interface Element extends Chain {
         final class DefaultImpls {
@@ -23,12 +23,12 @@ public interface Chain {
                 return new Combined(element, context);
             }
 
-            public static boolean check(Element element, UnaryFunction<? super Element, Boolean> predicate) {
-                return predicate.f0(element);
+            public static boolean check(Element element, Function1<? super Element, Boolean> predicate) {
+                return predicate.invoke(element);
             }
 
-            public static boolean any(Element element, UnaryFunction<? super Element, Boolean> predicate) {
-                return predicate.f0(element);
+            public static boolean any(Element element, Function1<? super Element, Boolean> predicate) {
+                return predicate.invoke(element);
             }
         }
     }
@@ -59,7 +59,7 @@ public interface Chain {
         }
 
         @Override
-        public boolean any(UnaryFunction<? super Element, Boolean> predicate) {
+        public boolean any(Function1<? super Element, Boolean> predicate) {
             return outer.any(predicate) || inner.any(predicate);
         }
     }

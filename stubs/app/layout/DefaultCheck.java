@@ -2,15 +2,16 @@
 package app.layout;
 
 import app.chain.Chain;
+import kotlin.jvm.functions.Function1;
 
-public final class DefaultCheck implements app.function.UnaryFunction<Chain.Element, Boolean> {
+public final class DefaultCheck implements Function1<Chain.Element, Boolean> {
     public static final DefaultCheck INSTANCE = new DefaultCheck();
 
     private DefaultCheck() {
     }
 
     @Override
-    public Boolean f0(Chain.Element element) {
+    public Boolean invoke(Chain.Element element) {
         return element != null;
     }
 }

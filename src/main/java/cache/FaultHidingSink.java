@@ -1,6 +1,6 @@
 package cache;
 
-import gb.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.io.IOException;
 
@@ -14,14 +14,14 @@ import wc.m_2;
  * nothing here clears hasErrors once it is set.
  */
 public final class FaultHidingSink extends m_2 {
-    public final l_2<IOException, Unit> onError;
+    public final Function1<IOException, Unit> onError;
     public boolean hasErrors;
 
-    public FaultHidingSink(g0_2 source, l_2<? super IOException, Unit> onError) {
+    public FaultHidingSink(g0_2 source, Function1<? super IOException, Unit> onError) {
         super(source);
         // Unchecked but sound: a callback that accepts any supertype of IOException also accepts
         // IOException.
-        this.onError = (l_2<IOException, Unit>) onError;
+        this.onError = (Function1<IOException, Unit>) onError;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class FaultHidingSink extends m_2 {
         } catch (IOException e) {
             this.hasErrors = true;
             // onError can run more than once, once for each failing call.
-            this.onError.f0(e);
+            this.onError.invoke(e);
         }
     }
 
@@ -45,7 +45,7 @@ public final class FaultHidingSink extends m_2 {
                 j.o(source, byteCount);
             } catch (IOException e) {
                 this.hasErrors = true;
-                this.onError.f0(e);
+                this.onError.invoke(e);
             }
         }
     }
@@ -56,7 +56,7 @@ public final class FaultHidingSink extends m_2 {
             super.flush();
         } catch (IOException e) {
             this.hasErrors = true;
-            this.onError.f0(e);
+            this.onError.invoke(e);
         }
     }
 }

@@ -1,6 +1,6 @@
 package coroutines;
 
-import gb.l_2;
+import kotlin.jvm.functions.Function1;
 
 import hb.e0_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -110,13 +110,13 @@ public class Coroutines {
      * Builds a JSON instance from the given builder block, after checking the
      * class discriminator and pretty-print indent settings.
      */
-    public static hc.a_2 buildJson(l_2 builder) {
+    public static hc.a_2 buildJson(Function1 builder) {
         r_2 json;
         hc.a_2.a_3 from = hc.a_2.d;
         Intrinsics.checkNotNullParameter(from, "from");
         hc.d_2 builderJson = new hc.d_2(from);
         // The builder runs first, so the checks below see its settings.
-        builder.f0(builderJson);
+        builder.invoke(builderJson);
         // When i is set, j must stay "type".
         if (builderJson.i && !Intrinsics.areEqual(builderJson.j, "type")) {
             throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified".toString());
@@ -533,7 +533,7 @@ public class Coroutines {
         return za.a_2.COROUTINE_SUSPENDED;
     }
 
-    public static final Object wrapResult(Object obj, l_2 handler) {
+    public static final Object wrapResult(Object obj, Function1 handler) {
         Throwable exception = ua.j_2.a(obj);
         // A failure becomes a u_2 and handler is dropped. A success is wrapped in rb.v_2 only when
         // handler is non-null.

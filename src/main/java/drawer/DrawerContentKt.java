@@ -1,6 +1,7 @@
 package drawer;
 
 import hr.dtakac.prognoza.R;
+import kotlin.jvm.functions.Function0;
 
 public final class DrawerContentKt {
     private DrawerContentKt() {
@@ -10,7 +11,7 @@ public final class DrawerContentKt {
      * The forecast drawer's own part: a button that dismisses the drawer. What the drawer lists
      * (places, the way to settings) follows it in the sheet.
      */
-    public static final void DrawerContent(p0.h_2 modifier, gb.a_2 onDismiss, gb.a_2 onClose, e0.h_2 parentComposer, int changed, int defaults) {
+    public static final void DrawerContent(p0.h_2 modifier, Function0 onDismiss, Function0 onClose, e0.h_2 parentComposer, int changed, int defaults) {
         e0.h_2 composer = parentComposer.y(-1327563154);
         p0.h_2 buttonModifier = (defaults & 1) != 0 ? p0.h_2.a_2.j : modifier;
         gb.p_2 closeIcon = (iconComposer, iconChanged) -> {

@@ -36,7 +36,7 @@ public final class PrimaryApiClient {
         Map<String, String> headers = new HashMap<>();
         headers.put("User-Agent", userAgent);
         if (lastModifiedEpochMillis != null) {
-            headers.put("If-Modified-Since", (String) dateFormatter.f0(lastModifiedEpochMillis));
+            headers.put("If-Modified-Since", (String) dateFormatter.invoke(lastModifiedEpochMillis));
         }
         String url = String.format(Locale.ROOT, "%s/weatherapi/locationforecast/2.0/compact?lat=%.4f&lon=%.4f",
                 BaseUrls.primary, latitude, longitude);

@@ -9,6 +9,8 @@ import hr.dtakac.prognoza.R;
 import hr.dtakac.prognoza.presentation.places.PlacesState;
 import hr.dtakac.prognoza.presentation.places.PlacesViewModel;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import placesui.PlaceUi;
 
 /**
@@ -23,7 +25,7 @@ public final class PlacesKt {
      * onPlaceSelected runs after a place was chosen (it is then the selected place); onSettingsClick
      * opens settings.
      */
-    public static void Places(PlacesViewModel viewModel, gb.a_2 onPlaceSelected, gb.a_2 onSettingsClick, e0.h_2 composer, int changed) {
+    public static void Places(PlacesViewModel viewModel, Function0 onPlaceSelected, Function0 onSettingsClick, e0.h_2 composer, int changed) {
         composer = composer.y(-1716392011);
         e0.h_2 c = composer;
         PlacesState state = viewModel.state.getValue();
@@ -32,7 +34,7 @@ public final class PlacesKt {
         Layouts.column(c, s.v1_2.f(p0.h_2.a_2.j), () -> {
             String title = o.j0_2.K(state.query.isEmpty() ? R.string.saved_places : R.string.search_places, c);
             PlaceTitleKt.PlaceTitle(title, d.f_2.o(p0.h_2.a_2.j, 24), null, null, c, 48, 12);
-            TextFieldKt.TextField(state.query, (gb.l_2) query -> {
+            TextFieldKt.TextField(state.query, (Function1) query -> {
                 viewModel.search((String) query);
                 return kotlin.Unit.INSTANCE;
             }, s.v1_2.g(d.f_2.p(p0.h_2.a_2.j, 24, 0)), (gb.p_2) (placeholder, flags) -> {
@@ -49,7 +51,7 @@ public final class PlacesKt {
             if (!state.query.isEmpty() && !state.isLoading && state.places.isEmpty()) {
                 Layouts.text(c, o.j0_2.K(R.string.no_places_found, c), d.f_2.o(p0.h_2.a_2.j, 24), null);
             }
-            LazyDslKt.LazyColumn(s.v1_2.g(p0.h_2.a_2.j), (gb.l_2) scope -> {
+            LazyDslKt.LazyColumn(s.v1_2.g(p0.h_2.a_2.j), (Function1) scope -> {
                 ((t.f0_2) scope).a(state.places.size(), null, (gb.r_2) (item, index, itemComposer, flags) -> {
                     place(viewModel, state, (Integer) index, deleting, onPlaceSelected, c);
                     return kotlin.Unit.INSTANCE;
@@ -67,12 +69,12 @@ public final class PlacesKt {
 
     /** A place row: choosing it selects it; a saved place also has its delete button. */
     private static void place(PlacesViewModel viewModel, PlacesState state, int index, e0.x0_2<Integer> deleting,
-            gb.a_2 onPlaceSelected, e0.h_2 c) {
+            Function0 onPlaceSelected, e0.h_2 c) {
         PlaceUi place = state.places.get(index);
         Layouts.row(c, d.f_2.p(s.v1_2.g(p0.h_2.a_2.j), 24, 8), () -> {
-            PlaceItemKt.PlaceItem(place.name, place.details, place.isSelected, p.i_2.d(p0.h_2.a_2.j, (gb.a_2) () -> {
+            PlaceItemKt.PlaceItem(place.name, place.details, place.isSelected, p.i_2.d(p0.h_2.a_2.j, (Function0) () -> {
                 viewModel.select(index);
-                onPlaceSelected.H();
+                onPlaceSelected.invoke();
                 return kotlin.Unit.INSTANCE;
             }), c, 0, 0);
             if (state.query.isEmpty()) {
@@ -89,12 +91,12 @@ public final class PlacesKt {
 
     /** Asks, naming the place, whether to delete it; confirming deletes it, cancelling keeps it. */
     private static void deleteDialog(PlacesViewModel viewModel, String name, int index, e0.x0_2<Integer> deleting, e0.h_2 c) {
-        gb.a_2 dismiss = () -> {
+        Function0 dismiss = () -> {
             deleting.setValue(-1);
             return kotlin.Unit.INSTANCE;
         };
         AlertDialogKt.AlertDialog(dismiss, (gb.p_2) (confirm, flags) -> {
-            ButtonKt.TextButton((gb.a_2) () -> {
+            ButtonKt.TextButton((Function0) () -> {
                 deleting.setValue(-1);
                 viewModel.delete(index);
                 return kotlin.Unit.INSTANCE;

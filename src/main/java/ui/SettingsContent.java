@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The places drawer's entry to settings: an icon and a label in a clickable row, with a selection
  * line under it.
@@ -18,7 +20,7 @@ public final class SettingsContent {
             Object selected, Object indicator, e0.h_2 composer, int changed, int defaults) {
         composer = composer.y(-1543212044);
         e0.h_2 contentComposer = composer;
-        gb.a_2 click = (defaults & 2) != 0 ? () -> kotlin.Unit.INSTANCE : (gb.a_2) onClick;
+        Function0 click = (defaults & 2) != 0 ? () -> kotlin.Unit.INSTANCE : (Function0) onClick;
         p0.h_2 rowModifier = (defaults & 4) != 0 ? p0.h_2.a_2.j : (p0.h_2) modifier;
         String text = (defaults & 8) != 0 ? o.j0_2.K(hr.dtakac.prognoza.R.string.settings, composer) : (String) label;
         gb.p_2 leading = (defaults & 16) != 0 ? ComposableSingletons.settingsIconLambda : (gb.p_2) icon;

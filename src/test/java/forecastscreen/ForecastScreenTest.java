@@ -22,6 +22,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.jvm.functions.Function0;
 import model.ForecastCardData;
 
 import org.junit.Test;
@@ -48,7 +49,7 @@ public class ForecastScreenTest {
 
     private ComposeScreen show(ForecastState state) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        gb.a_2 onDismiss = () -> {
+        Function0 onDismiss = () -> {
             dismissals.incrementAndGet();
             return kotlin.Unit.INSTANCE;
         };

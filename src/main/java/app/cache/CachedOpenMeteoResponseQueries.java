@@ -2,8 +2,8 @@ package app.cache;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import gb.a_2;
-import gb.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import gb.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -47,9 +47,9 @@ public final class CachedOpenMeteoResponseQueries extends Transacter implements 
         // latitude, longitude, responseJson.
         this.sqlDriver.O(1899339499, "INSERT OR REPLACE INTO CachedOpenMeteoResponse VALUES (?, ?, ?)", new CachedOpenMeteoResponseInsert(response));
 
-        final class CachedOpenMeteoResponseListeners extends Lambda implements a_2 {
+        final class CachedOpenMeteoResponseListeners extends Lambda implements Function0 {
             @Override
-            public final Object H() {
+            public final Object invoke() {
                 return CachedOpenMeteoResponseQueries.this.database.cachedOpenMeteoResponseQueries.listeners;
             }
 
@@ -67,7 +67,7 @@ public final class CachedOpenMeteoResponseQueries extends Transacter implements 
         public final double latitude;
         public final double longitude;
 
-        public CachedOpenMeteoResponseQuery(double latitude, double longitude, l_2<? super n7.b_2, ? extends T> mapper) {
+        public CachedOpenMeteoResponseQuery(double latitude, double longitude, Function1<? super n7.b_2, ? extends T> mapper) {
             // This object's shared list is passed as the query's queries.
             super(CachedOpenMeteoResponseQueries.this.listeners, mapper);
             this.latitude = latitude;
@@ -76,9 +76,9 @@ public final class CachedOpenMeteoResponseQueries extends Transacter implements 
 
         @Override
         public final n7.b_2 createCursor() {
-            final class QueryBinder extends Lambda implements l_2 {
+            final class QueryBinder extends Lambda implements Function1 {
                 @Override
-                public final Object f0(Object o) {
+                public final Object invoke(Object o) {
                     n7.e_2 statement = (n7.e_2) o;
                     Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
                     statement.f(1, CachedOpenMeteoResponseQuery.this.latitude);
@@ -102,7 +102,7 @@ public final class CachedOpenMeteoResponseQueries extends Transacter implements 
         }
     }
 
-    public static final class CachedOpenMeteoResponseInsert extends Lambda implements l_2 {
+    public static final class CachedOpenMeteoResponseInsert extends Lambda implements Function1 {
         public final CachedOpenMeteoResponse response;
 
         public CachedOpenMeteoResponseInsert(CachedOpenMeteoResponse response) {
@@ -111,7 +111,7 @@ public final class CachedOpenMeteoResponseQueries extends Transacter implements 
         }
 
         @Override
-        public final Object f0(Object o) {
+        public final Object invoke(Object o) {
             n7.e_2 statement = (n7.e_2) o;
             Intrinsics.checkNotNullParameter(statement, "$this$execute");
             // Parameter order must match the table's column order, and the mapper reads the

@@ -1,6 +1,6 @@
 package app.cache;
 
-import gb.l_2;
+import kotlin.jvm.functions.Function1;
 import gb.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Turns one CachedOpenMeteoResponse row into a value by reading columns 0 to 2 and handing them to
  * the shared mapper.
  */
-public final class CachedOpenMeteoRowMapper extends Lambda implements l_2 {
+public final class CachedOpenMeteoRowMapper extends Lambda implements Function1 {
     public final q_2<Double, Double, String, Object> mapper;
 
     public CachedOpenMeteoRowMapper() {
@@ -19,7 +19,7 @@ public final class CachedOpenMeteoRowMapper extends Lambda implements l_2 {
     }
 
     @Override
-    public final Object f0(Object o) {
+    public final Object invoke(Object o) {
         n7.b_2 cursor = (n7.b_2) o;
         Intrinsics.checkNotNullParameter(cursor, "cursor");
         q_2<Double, Double, String, Object> mapper = this.mapper;

@@ -2,8 +2,8 @@ package app.cache;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import gb.a_2;
-import gb.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import gb.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -46,9 +46,9 @@ public final class CachedResponseQueries extends Transacter implements ResponseC
         // Because there is no column list, the parameters must follow the table's column order:
         // latitude, longitude, responseJson.
         this.sqlDriver.O(1778638691, "INSERT OR REPLACE INTO CachedResponse VALUES (?, ?, ?)", new CachedResponseInsert(response));
-        final class CachedResponseListeners extends Lambda implements a_2 {
+        final class CachedResponseListeners extends Lambda implements Function0 {
             @Override
-            public final Object H() {
+            public final Object invoke() {
                 return CachedResponseQueries.this.database.cachedResponseQueries.listeners;
             }
 
@@ -66,7 +66,7 @@ public final class CachedResponseQueries extends Transacter implements ResponseC
         public final double latitude;
         public final double longitude;
 
-        public CachedResponseQuery(double latitude, double longitude, l_2<? super n7.b_2, ? extends T> mapper) {
+        public CachedResponseQuery(double latitude, double longitude, Function1<? super n7.b_2, ? extends T> mapper) {
             super(CachedResponseQueries.this.listeners, mapper);
             this.latitude = latitude;
             this.longitude = longitude;
@@ -74,9 +74,9 @@ public final class CachedResponseQueries extends Transacter implements ResponseC
 
         @Override
         public final n7.b_2 createCursor() {
-            final class QueryBinder extends Lambda implements l_2 {
+            final class QueryBinder extends Lambda implements Function1 {
                 @Override
-                public final Object f0(Object o) {
+                public final Object invoke(Object o) {
                     n7.e_2 statement = (n7.e_2) o;
                     Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
                     statement.f(1, CachedResponseQuery.this.latitude);
@@ -100,7 +100,7 @@ public final class CachedResponseQueries extends Transacter implements ResponseC
         }
     }
 
-    public static final class CachedResponseInsert extends Lambda implements l_2 {
+    public static final class CachedResponseInsert extends Lambda implements Function1 {
         public final CachedResponse response;
 
         public CachedResponseInsert(CachedResponse response) {
@@ -109,7 +109,7 @@ public final class CachedResponseQueries extends Transacter implements ResponseC
         }
 
         @Override
-        public final Object f0(Object o) {
+        public final Object invoke(Object o) {
             n7.e_2 statement = (n7.e_2) o;
             Intrinsics.checkNotNullParameter(statement, "$this$execute");
             // Parameter order must match the table's column order, and the mapper reads the

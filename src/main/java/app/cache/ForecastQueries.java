@@ -2,9 +2,9 @@ package app.cache;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import gb.a_2;
+import kotlin.jvm.functions.Function0;
 import gb.d_2;
-import gb.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -55,9 +55,9 @@ public final class ForecastQueries extends Transacter implements ForecastCache {
         // the same tolerance as the select.
         this.sqlDriver.O(-1672349869, "DELETE FROM Forecast\nWHERE abs(latitude - ?) < 0.00001 AND abs(longitude - ?) < 0.00001", new ForecastDeleteBinder(latitude, longitude));
 
-        final class ForecastDeleteListeners extends Lambda implements a_2 {
+        final class ForecastDeleteListeners extends Lambda implements Function0 {
             @Override
-            public final Object H() {
+            public final Object invoke() {
                 return ForecastQueries.this.database.forecastQueries.listeners;
             }
 
@@ -78,9 +78,9 @@ public final class ForecastQueries extends Transacter implements ForecastCache {
         // order exactly.
         this.sqlDriver.O(-1520683935, "INSERT OR REPLACE INTO Forecast VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new ForecastInsertBinder(forecast, this));
 
-        final class ForecastInsertListeners extends Lambda implements a_2 {
+        final class ForecastInsertListeners extends Lambda implements Function0 {
             @Override
-            public final Object H() {
+            public final Object invoke() {
                 return ForecastQueries.this.database.forecastQueries.listeners;
             }
 
@@ -98,7 +98,7 @@ public final class ForecastQueries extends Transacter implements ForecastCache {
         public final double latitude;
         public final double longitude;
 
-        public ForecastQuery(double latitude, double longitude, l_2<? super n7.b_2, ? extends T> mapper) {
+        public ForecastQuery(double latitude, double longitude, Function1<? super n7.b_2, ? extends T> mapper) {
             super(ForecastQueries.this.listeners, mapper);
             this.latitude = latitude;
             this.longitude = longitude;
@@ -106,9 +106,9 @@ public final class ForecastQueries extends Transacter implements ForecastCache {
 
         @Override
         public final n7.b_2 createCursor() {
-            final class QueryBinder extends Lambda implements l_2 {
+            final class QueryBinder extends Lambda implements Function1 {
                 @Override
-                public final Object f0(Object o) {
+                public final Object invoke(Object o) {
                     n7.e_2 statement = (n7.e_2) o;
                     Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
                     statement.f(1, ForecastQuery.this.latitude);
@@ -134,7 +134,7 @@ public final class ForecastQueries extends Transacter implements ForecastCache {
         }
     }
 
-    public static final class ForecastDeleteBinder extends Lambda implements l_2 {
+    public static final class ForecastDeleteBinder extends Lambda implements Function1 {
         public final double latitude;
         public final double longitude;
 
@@ -145,7 +145,7 @@ public final class ForecastQueries extends Transacter implements ForecastCache {
         }
 
         @Override
-        public final Object f0(Object o) {
+        public final Object invoke(Object o) {
             n7.e_2 statement = (n7.e_2) o;
             Intrinsics.checkNotNullParameter(statement, "$this$execute");
             statement.f(1, this.latitude);
@@ -154,7 +154,7 @@ public final class ForecastQueries extends Transacter implements ForecastCache {
         }
     }
 
-    public static final class ForecastInsertBinder extends Lambda implements l_2 {
+    public static final class ForecastInsertBinder extends Lambda implements Function1 {
         public final Forecast forecast;
         public final ForecastQueries queries;
 
@@ -165,7 +165,7 @@ public final class ForecastQueries extends Transacter implements ForecastCache {
         }
 
         @Override
-        public final Object f0(Object o) {
+        public final Object invoke(Object o) {
             n7.e_2 statement = (n7.e_2) o;
             Intrinsics.checkNotNullParameter(statement, "$this$execute");
             // Indexes 1 to 12 must follow the table's column order, because the row mapper reads

@@ -1,7 +1,7 @@
 package app.cache;
 
 import gb.d_2;
-import gb.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -20,7 +20,7 @@ import app.forecast.WeatherCondition;
 /**
  * Turns one Forecast row into a Forecast by reading columns 0 to 11 and decoding the adapted ones.
  */
-public final class ForecastRowMapper extends Lambda implements l_2 {
+public final class ForecastRowMapper extends Lambda implements Function1 {
     public final d_2<Long, Long, Double, Double, Temperature, Description, WeatherCondition, Length, Speed, Direction, Percentage, Pressure, Object> mapper;
     public final ForecastQueries queries;
 
@@ -31,7 +31,7 @@ public final class ForecastRowMapper extends Lambda implements l_2 {
     }
 
     @Override
-    public final Object f0(Object o) {
+    public final Object invoke(Object o) {
         n7.b_2 cursor = (n7.b_2) o;
         Intrinsics.checkNotNullParameter(cursor, "cursor");
         d_2 mapper = this.mapper;

@@ -2,8 +2,8 @@ package app.cache;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import gb.a_2;
-import gb.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import gb.r_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -46,9 +46,9 @@ public final class MetaQueries extends Transacter implements MetaCache {
         // latitude, longitude, expires, lastModified.
         this.sqlDriver.O(2014160549, "INSERT OR REPLACE INTO Meta VALUES (?, ?, ?, ?)", new MetaInsertBinder(meta));
 
-        final class MetaListeners extends Lambda implements a_2 {
+        final class MetaListeners extends Lambda implements Function0 {
             @Override
-            public final Object H() {
+            public final Object invoke() {
                 return MetaQueries.this.database.metaQueries.listeners;
             }
 
@@ -66,7 +66,7 @@ public final class MetaQueries extends Transacter implements MetaCache {
         public final double latitude;
         public final double longitude;
 
-        public MetaQuery(double latitude, double longitude, l_2<? super n7.b_2, ? extends T> mapper) {
+        public MetaQuery(double latitude, double longitude, Function1<? super n7.b_2, ? extends T> mapper) {
             super(MetaQueries.this.listeners, mapper);
             this.latitude = latitude;
             this.longitude = longitude;
@@ -74,9 +74,9 @@ public final class MetaQueries extends Transacter implements MetaCache {
 
         @Override
         public final n7.b_2 createCursor() {
-            final class QueryBinder extends Lambda implements l_2 {
+            final class QueryBinder extends Lambda implements Function1 {
                 @Override
-                public final Object f0(Object o) {
+                public final Object invoke(Object o) {
                     n7.e_2 statement = (n7.e_2) o;
                     Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
                     statement.f(1, MetaQuery.this.latitude);
@@ -100,7 +100,7 @@ public final class MetaQueries extends Transacter implements MetaCache {
         }
     }
 
-    public static final class MetaInsertBinder extends Lambda implements l_2 {
+    public static final class MetaInsertBinder extends Lambda implements Function1 {
         public final Meta meta;
 
         public MetaInsertBinder(Meta meta) {
@@ -109,7 +109,7 @@ public final class MetaQueries extends Transacter implements MetaCache {
         }
 
         @Override
-        public final Object f0(Object o) {
+        public final Object invoke(Object o) {
             n7.e_2 statement = (n7.e_2) o;
             Intrinsics.checkNotNullParameter(statement, "$this$execute");
             statement.f(1, this.meta.latitude);

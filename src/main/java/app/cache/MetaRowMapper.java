@@ -1,6 +1,6 @@
 package app.cache;
 
-import gb.l_2;
+import kotlin.jvm.functions.Function1;
 import gb.r_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 // Maps a Meta row through MetaMapper; both timestamp columns may be null.
 public final class MetaRowMapper
 extends Lambda
-implements l_2 {
+implements Function1 {
 
 	public final r_2<Double, Double, Long, Long, Object>
 	mapper;
@@ -25,7 +25,7 @@ implements l_2 {
 	 * lastModifiedEpochMillis. Only the two coordinates go through Intrinsics.checkNotNull.
 	 */
 	@Override
-	public final Object f0(Object param1) {
+	public final Object invoke(Object param1) {
 
 		final n7.b_2 cursor;
 		final r_2<Double, Double, Long, Long, Object> mapper;

@@ -1,14 +1,14 @@
 package app.cache;
 
 import app.openmeteo.OpenMeteoMeta;
-import gb.l_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 public final class OpenMeteoMetaBinder
 	extends Lambda
-	implements l_2 {
+	implements Function1 {
 
 	public final
 	OpenMeteoMeta openMeteoMeta;
@@ -26,7 +26,7 @@ public final class OpenMeteoMetaBinder
 	 */
 	@Override
 	public
-	Object f0(final Object param1) {
+	Object invoke(final Object param1) {
 
 		final OpenMeteoMeta openMeteoMeta;
 		final n7.e_2 statement;

@@ -2,8 +2,8 @@ package app.cache;
 
 import app.openmeteo.OpenMeteoMeta;
 import app.openmeteo.OpenMeteoMetaRepository;
-import gb.a_2;
-import gb.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -90,7 +90,7 @@ public final class OpenMeteoMetaQueries
 		public CoordinateQuery(
 			final double latitude,
 			final double longitude,
-			final l_2<? super n7.b_2, ? extends T> mapper) {
+			final Function1<? super n7.b_2, ? extends T> mapper) {
 
 			super(
 				OpenMeteoMetaQueries.this.listeners,
@@ -126,7 +126,7 @@ public final class OpenMeteoMetaQueries
 
 		final class CoordinateBinder
 			extends Lambda
-			implements l_2 {
+			implements Function1 {
 
 			public CoordinateBinder() {
 
@@ -134,7 +134,7 @@ public final class OpenMeteoMetaQueries
 			}
 
 			@Override public
-			Object f0(Object param1) {
+			Object invoke(Object param1) {
 
 				final n7.e_2 statement;
 				statement = (n7.e_2) param1;
@@ -149,7 +149,7 @@ public final class OpenMeteoMetaQueries
 	private
 	final class MetaListeners
 		extends Lambda
-		implements a_2 {
+		implements Function0 {
 
 		MetaListeners() {
 
@@ -157,7 +157,7 @@ public final class OpenMeteoMetaQueries
 		}
 
 		@Override public
-		Object H() {
+		Object invoke() {
 
 			// Read through the database, so this is this object's list only for the instance
 			// WeatherDatabase builds.

@@ -1,6 +1,6 @@
 package app.cache;
 
-import gb.l_2;
+import kotlin.jvm.functions.Function1;
 import gb.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -9,7 +9,7 @@ public final class OpenMeteoMetaRowMapper
 
 	extends Lambda
 
-	implements l_2 {
+	implements Function1 {
 
 	public final
 	q_2<Double, Double, Long, Object>
@@ -29,7 +29,7 @@ public final class OpenMeteoMetaRowMapper
 	 */
 	@Override
 	public final
-	Object f0(final Object param1) {
+	Object invoke(final Object param1) {
 
 		final n7.b_2 cursor;
 		final Double latitude, longitude;

@@ -1,6 +1,6 @@
 package app.cache;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,13 +11,13 @@ import kotlin.Unit;
  * Captures both coordinates at construction. It binds latitude to parameter 1 and longitude to
  * parameter 2 of the coordinates UPDATE.
  */
-public final class PlaceCoordinatesBinder extends Lambda implements UnaryFunction {
+public final class PlaceCoordinatesBinder extends Lambda implements Function1 {
     public final Double latitude;
     public final Double longitude;
 
     @Override
-    // UnaryFunction
-    public final Object f0(Object obj) {
+    // Function1
+    public final Object invoke(Object obj) {
         n7.e_2 statement = (n7.e_2) obj;
         Intrinsics.checkNotNullParameter(statement, "$this$execute");
         statement.f(1, this.latitude);

@@ -1,14 +1,14 @@
 package app.cache;
 
 import app.data.Place;
-import gb.l_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 public final class PlaceInsertBinder
 	extends Lambda
-	implements l_2 {
+	implements Function1 {
 
 	public final
 	Place place;
@@ -25,7 +25,7 @@ public final class PlaceInsertBinder
 	 */
 	@Override
 	public
-	Object f0(final Object param1) {
+	Object invoke(final Object param1) {
 
 		final Place place;
 		final n7.e_2 statement;

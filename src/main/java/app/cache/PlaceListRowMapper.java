@@ -1,6 +1,6 @@
 package app.cache;
 
-import gb.l_2;
+import kotlin.jvm.functions.Function1;
 import gb.r_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -14,7 +14,7 @@ class PlaceListRowMapper
 
 	extends Lambda
 
-	implements l_2 {
+	implements Function1 {
 
 	public final
 	r_2<Double, Double, String, String, Object>
@@ -29,7 +29,7 @@ class PlaceListRowMapper
 
 	@Override
 	public
-	Object f0(final Object param1) {
+	Object invoke(final Object param1) {
 
 		final n7.b_2 cursor;
 		final Double latitude, longitude;

@@ -2,8 +2,8 @@ package app.cache;
 
 import app.data.Place;
 import app.data.PlaceRepository;
-import gb.a_2;
-import gb.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -130,7 +130,7 @@ PlaceQueries
 		public CoordinateQuery(
 			final double latitude,
 			final double longitude,
-			final l_2<? super n7.b_2, ? extends T> mapper) {
+			final Function1<? super n7.b_2, ? extends T> mapper) {
 
 			super(
 				PlaceQueries.this.listeners,
@@ -170,7 +170,7 @@ PlaceQueries
 
 		final class CoordinateBinder
 			extends Lambda
-			implements l_2 {
+			implements Function1 {
 
 			public CoordinateBinder() {
 
@@ -178,7 +178,7 @@ PlaceQueries
 			}
 
 			@Override public
-			Object f0(Object param1) {
+			Object invoke(Object param1) {
 
 				final n7.e_2 statement;
 				statement = (n7.e_2) param1;
@@ -194,7 +194,7 @@ PlaceQueries
 	private
 	final class DeleteListeners
 		extends Lambda
-		implements a_2 {
+		implements Function0 {
 
 		DeleteListeners() {
 
@@ -202,7 +202,7 @@ PlaceQueries
 		}
 
 		@Override public
-		Object H() {
+		Object invoke() {
 
 			// Goes through the database rather than PlaceQueries.this. The two are the same only
 			// for the instance WeatherDatabase builds.
@@ -215,7 +215,7 @@ PlaceQueries
 	private
 	final class InsertListeners
 		extends Lambda
-		implements a_2 {
+		implements Function0 {
 
 		InsertListeners() {
 
@@ -223,7 +223,7 @@ PlaceQueries
 		}
 
 		@Override public
-		Object H() {
+		Object invoke() {
 
 			// Returns the same pair as DeleteListeners, because an insert can change both a
 			// coordinate lookup and the name-ordered list.

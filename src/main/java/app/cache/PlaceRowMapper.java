@@ -1,6 +1,6 @@
 package app.cache;
 
-import gb.l_2;
+import kotlin.jvm.functions.Function1;
 import gb.r_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -10,7 +10,7 @@ class PlaceRowMapper
 
 	extends Lambda
 
-	implements l_2 {
+	implements Function1 {
 
 	public final r_2<Double, Double, String, String, Object>
 	mapper;
@@ -28,7 +28,7 @@ class PlaceRowMapper
 	 */
 	@Override
 	public
-	Object f0(final Object param1) {
+	Object invoke(final Object param1) {
 
 		final n7.b_2 cursor;
 		final Double latitude, longitude;

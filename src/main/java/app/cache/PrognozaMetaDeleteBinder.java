@@ -1,13 +1,13 @@
 package app.cache;
 
-import gb.l_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 public final class PrognozaMetaDeleteBinder
 	extends Lambda
-	implements l_2 {
+	implements Function1 {
 
 	public final double latitude;
 
@@ -28,7 +28,7 @@ public final class PrognozaMetaDeleteBinder
 	 */
 	@Override
 	public
-	Object f0(final Object param1) {
+	Object invoke(final Object param1) {
 
 		final n7.e_2 statement;
 		statement = (n7.e_2) param1;

@@ -1,14 +1,14 @@
 package app.cache;
 
 import app.data.PrognozaMeta;
-import gb.l_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 public final class PrognozaMetaInsertBinder
 	extends Lambda
-	implements l_2 {
+	implements Function1 {
 
 	public final
 	PrognozaMeta prognozaMeta;
@@ -35,7 +35,7 @@ public final class PrognozaMetaInsertBinder
 	 */
 	@Override
 	public
-	Object f0(final Object param1) {
+	Object invoke(final Object param1) {
 
 		final PrognozaMeta prognozaMeta;
 		final n7.e_2 statement;

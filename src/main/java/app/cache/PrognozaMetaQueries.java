@@ -2,8 +2,8 @@ package app.cache;
 
 import app.data.PrognozaMeta;
 import app.data.PrognozaMetaRepository;
-import gb.a_2;
-import gb.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -108,7 +108,7 @@ PrognozaMetaQueries
 		public CoordinateQuery(
 			final double latitude,
 			final double longitude,
-			final l_2<? super n7.b_2, ? extends T> mapper) {
+			final Function1<? super n7.b_2, ? extends T> mapper) {
 
 			super(
 				PrognozaMetaQueries.this.listeners,
@@ -146,7 +146,7 @@ PrognozaMetaQueries
 
 		final class CoordinateBinder
 			extends Lambda
-			implements l_2 {
+			implements Function1 {
 
 			CoordinateBinder() {
 
@@ -156,7 +156,7 @@ PrognozaMetaQueries
 			@Override
 			public
 			final Object
-			f0(final Object param1) {
+			invoke(final Object param1) {
 
 				final n7.e_2 statement;
 				statement = (n7.e_2) param1;
@@ -171,7 +171,7 @@ PrognozaMetaQueries
 	private
 	final class DeleteListeners
 		extends Lambda
-		implements a_2 {
+		implements Function0 {
 
 		DeleteListeners() {
 
@@ -179,7 +179,7 @@ PrognozaMetaQueries
 		}
 
 		@Override public
-		final Object H() {
+		final Object invoke() {
 
 			// Read through the database, so this equals this object's list only for the instance
 			// WeatherDatabase builds. Insert and delete both return this single list.
@@ -190,7 +190,7 @@ PrognozaMetaQueries
 	private
 	final class InsertListeners
 		extends Lambda
-		implements a_2 {
+		implements Function0 {
 
 		InsertListeners() {
 
@@ -198,7 +198,7 @@ PrognozaMetaQueries
 		}
 
 		@Override public
-		final Object H() {
+		final Object invoke() {
 
 			return database.prognozaMetaQueries.listeners;
 		}

@@ -1,7 +1,7 @@
 package app.cache;
 
 import app.forecast.WeatherProvider;
-import gb.l_2;
+import kotlin.jvm.functions.Function1;
 import gb.r_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -10,7 +10,7 @@ public final class PrognozaMetaRowMapper
 
 	extends Lambda
 
-	implements l_2 {
+	implements Function1 {
 
 	public final
 	r_2<Double, Double, Long, WeatherProvider, Object>
@@ -35,7 +35,7 @@ public final class PrognozaMetaRowMapper
 	 */
 	@Override
 	public
-	Object f0(final Object param1) {
+	Object invoke(final Object param1) {
 
 		final n7.b_2 cursor;
 		final r_2 mapper;

@@ -8,8 +8,8 @@ import app.forecast.SpeedUnit;
 import app.forecast.TemperatureUnit;
 import app.forecast.WeatherProvider;
 
-import functions.NullaryFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import db.query.Query;
 import db.query.StatementQuery;
@@ -36,10 +36,10 @@ public final class SettingsQueriesImpl extends Transacter implements SettingsQue
         // Null is rejected before any statement runs. The enum is stored as the text its adapter
         // encodes.
         Intrinsics.checkNotNullParameter(temperatureUnit, "temperatureUnit");
-        final class BindTemperatureUnit extends Lambda implements UnaryFunction {
+        final class BindTemperatureUnit extends Lambda implements Function1 {
             @Override
-            // UnaryFunction
-            public final Object f0(Object obj) {
+            // Function1
+            public final Object invoke(Object obj) {
                 n7.e_2 statement = (n7.e_2) obj;
                 Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 // Index 1 is the only ? placeholder in the UPDATE.
@@ -54,10 +54,10 @@ public final class SettingsQueriesImpl extends Transacter implements SettingsQue
         // This statement number is passed again to notifyQueries below. Keep the two in step
         // when editing.
         this.driver.O(-1499775450, "UPDATE Settings SET temperatureUnit = ? WHERE id = 0", new BindTemperatureUnit());
-        final class TemperatureUnitListeners extends Lambda implements NullaryFunction {
+        final class TemperatureUnitListeners extends Lambda implements Function0 {
             @Override
-            // NullaryFunction
-            public final Object call() {
+            // Function0
+            public final Object invoke() {
                 return SettingsQueriesImpl.this.database.settingsQueries.listeners;
             }
 
@@ -73,10 +73,10 @@ public final class SettingsQueriesImpl extends Transacter implements SettingsQue
         // Null is rejected before any statement runs. The provider is stored as the text its
         // adapter encodes.
         Intrinsics.checkNotNullParameter(weatherProvider, "forecastProvider");
-        final class BindForecastProvider extends Lambda implements UnaryFunction {
+        final class BindForecastProvider extends Lambda implements Function1 {
             @Override
-            // UnaryFunction
-            public final Object f0(Object obj) {
+            // Function1
+            public final Object invoke(Object obj) {
                 n7.e_2 statement = (n7.e_2) obj;
                 Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 statement.d(1, SettingsQueriesImpl.this.database.placeAdapter.forecastProviderAdapter.encode(weatherProvider));
@@ -88,10 +88,10 @@ public final class SettingsQueriesImpl extends Transacter implements SettingsQue
             }
         }
         this.driver.O(-855464514, "UPDATE Settings SET forecastProvider = ? WHERE id = 0", new BindForecastProvider());
-        final class ForecastProviderListeners extends Lambda implements NullaryFunction {
+        final class ForecastProviderListeners extends Lambda implements Function0 {
             @Override
-            // NullaryFunction
-            public final Object call() {
+            // Function0
+            public final Object invoke() {
                 return SettingsQueriesImpl.this.database.settingsQueries.listeners;
             }
 
@@ -105,10 +105,10 @@ public final class SettingsQueriesImpl extends Transacter implements SettingsQue
     @Override // SettingsQueries
     public final void setWindUnit(final SpeedUnit speedUnit) {
         Intrinsics.checkNotNullParameter(speedUnit, "windUnit");
-        final class BindWindUnit extends Lambda implements UnaryFunction {
+        final class BindWindUnit extends Lambda implements Function1 {
             @Override
-            // UnaryFunction
-            public final Object f0(Object obj) {
+            // Function1
+            public final Object invoke(Object obj) {
                 n7.e_2 statement = (n7.e_2) obj;
                 Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 statement.d(1, SettingsQueriesImpl.this.database.placeAdapter.windUnitAdapter.encode(speedUnit));
@@ -122,10 +122,10 @@ public final class SettingsQueriesImpl extends Transacter implements SettingsQue
         // Same pattern as the other setters: the statement number here is repeated in
         // notifyQueries below.
         this.driver.O(1210329182, "UPDATE Settings SET windUnit = ? WHERE id = 0", new BindWindUnit());
-        final class WindUnitListeners extends Lambda implements NullaryFunction {
+        final class WindUnitListeners extends Lambda implements Function0 {
             @Override
-            // NullaryFunction
-            public final Object call() {
+            // Function0
+            public final Object invoke() {
                 return SettingsQueriesImpl.this.database.settingsQueries.listeners;
             }
 
@@ -139,10 +139,10 @@ public final class SettingsQueriesImpl extends Transacter implements SettingsQue
     @Override // SettingsQueries
     public final void setPrecipitationUnit(final LengthUnit lengthUnit) {
         Intrinsics.checkNotNullParameter(lengthUnit, "precipitationUnit");
-        final class BindPrecipitationUnit extends Lambda implements UnaryFunction {
+        final class BindPrecipitationUnit extends Lambda implements Function1 {
             @Override
-            // UnaryFunction
-            public final Object f0(Object obj) {
+            // Function1
+            public final Object invoke(Object obj) {
                 n7.e_2 statement = (n7.e_2) obj;
                 Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 statement.d(1, SettingsQueriesImpl.this.database.placeAdapter.precipitationUnitAdapter.encode(lengthUnit));
@@ -154,10 +154,10 @@ public final class SettingsQueriesImpl extends Transacter implements SettingsQue
             }
         }
         this.driver.O(-477337291, "UPDATE Settings SET precipitationUnit = ? WHERE id = 0", new BindPrecipitationUnit());
-        final class PrecipitationUnitListeners extends Lambda implements NullaryFunction {
+        final class PrecipitationUnitListeners extends Lambda implements Function0 {
             @Override
-            // NullaryFunction
-            public final Object call() {
+            // Function0
+            public final Object invoke() {
                 return SettingsQueriesImpl.this.database.settingsQueries.listeners;
             }
 
@@ -171,10 +171,10 @@ public final class SettingsQueriesImpl extends Transacter implements SettingsQue
     @Override // SettingsQueries
     public final void setPressureUnit(final PressureUnit pressureUnit) {
         Intrinsics.checkNotNullParameter(pressureUnit, "pressureUnit");
-        final class BindPressureUnit extends Lambda implements UnaryFunction {
+        final class BindPressureUnit extends Lambda implements Function1 {
             @Override
-            // UnaryFunction
-            public final Object f0(Object obj) {
+            // Function1
+            public final Object invoke(Object obj) {
                 n7.e_2 statement = (n7.e_2) obj;
                 Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 statement.d(1, SettingsQueriesImpl.this.database.placeAdapter.pressureUnitAdapter.encode(pressureUnit));
@@ -186,10 +186,10 @@ public final class SettingsQueriesImpl extends Transacter implements SettingsQue
             }
         }
         this.driver.O(1385941312, "UPDATE Settings SET pressureUnit = ? WHERE id = 0", new BindPressureUnit());
-        final class PressureUnitListeners extends Lambda implements NullaryFunction {
+        final class PressureUnitListeners extends Lambda implements Function0 {
             @Override
-            // NullaryFunction
-            public final Object call() {
+            // Function0
+            public final Object invoke() {
                 return SettingsQueriesImpl.this.database.settingsQueries.listeners;
             }
 
@@ -205,10 +205,10 @@ public final class SettingsQueriesImpl extends Transacter implements SettingsQue
         // Coordinates get no null check. The binder fills the two placeholders in the order
         // latitude, then longitude.
         this.driver.O(1152202645, "UPDATE Settings SET placeLatitude = ?, placeLongitude = ? WHERE id = 0", new PlaceCoordinatesBinder(latitude, longitude));
-        final class PlaceCoordinatesListeners extends Lambda implements NullaryFunction {
+        final class PlaceCoordinatesListeners extends Lambda implements Function0 {
             @Override
-            // NullaryFunction
-            public final Object call() {
+            // Function0
+            public final Object invoke() {
                 return SettingsQueriesImpl.this.database.settingsQueries.listeners;
             }
 

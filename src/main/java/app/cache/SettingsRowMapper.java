@@ -6,7 +6,7 @@ import app.forecast.SpeedUnit;
 import app.forecast.TemperatureUnit;
 import app.forecast.WeatherProvider;
 
-import functions.SevenArgFunction;
+import kotlin.jvm.functions.Function7;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,15 +17,15 @@ import settings.Settings;
  * Stateless and shared through INSTANCE. Builds Settings from the seven decoded values, taken in
  * SELECT column order.
  */
-public final class SettingsRowMapper extends Lambda implements SevenArgFunction {
+public final class SettingsRowMapper extends Lambda implements Function7 {
     public static final SettingsRowMapper INSTANCE = new SettingsRowMapper();
 
     public SettingsRowMapper() {
         super(7);
     }
 
-    @Override // SevenArgFunction
-    public final Object call(Object rawTemperatureUnit, Object rawPrecipitationUnit, Object rawWindUnit, Object rawPressureUnit, Object rawLatitude, Object rawLongitude, Object rawForecastProvider) {
+    @Override // Function7
+    public final Object invoke(Object rawTemperatureUnit, Object rawPrecipitationUnit, Object rawWindUnit, Object rawPressureUnit, Object rawLatitude, Object rawLongitude, Object rawForecastProvider) {
         // A caller passing the arguments in another order gets a ClassCastException here.
         TemperatureUnit temperatureUnit = (TemperatureUnit) rawTemperatureUnit;
         LengthUnit lengthUnit = (LengthUnit) rawPrecipitationUnit;

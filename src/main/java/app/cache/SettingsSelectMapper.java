@@ -6,8 +6,8 @@ import app.forecast.SpeedUnit;
 import app.forecast.TemperatureUnit;
 import app.forecast.WeatherProvider;
 
-import functions.SevenArgFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function1;
 
 import db.query.ColumnAdapter;
 
@@ -18,16 +18,16 @@ import kotlin.jvm.internal.Intrinsics;
  * Turns one row of the Settings "get" query into the value built by mapper. Column indexes 0 to 6
  * must follow the column order of the SELECT in SettingsQueriesImpl.get.
  */
-public final class SettingsSelectMapper extends Lambda implements UnaryFunction {
-    public final SevenArgFunction<TemperatureUnit, LengthUnit, SpeedUnit, PressureUnit, Double, Double, WeatherProvider, Object> mapper;
+public final class SettingsSelectMapper extends Lambda implements Function1 {
+    public final Function7<TemperatureUnit, LengthUnit, SpeedUnit, PressureUnit, Double, Double, WeatherProvider, Object> mapper;
     public final SettingsQueriesImpl queries;
 
     @Override
-    // UnaryFunction
-    public final Object f0(Object obj) {
+    // Function1
+    public final Object invoke(Object obj) {
         n7.b_2 cursor = (n7.b_2) obj;
         Intrinsics.checkNotNullParameter(cursor, "cursor");
-        SevenArgFunction mapper = this.mapper;
+        Function7 mapper = this.mapper;
         ColumnAdapter<TemperatureUnit, String> columnAdapter = this.queries.database.placeAdapter.temperatureUnitAdapter;
         // Each unit column and the provider column must hold non-null text. A null there fails the
         // check before its adapter decodes it.
@@ -53,7 +53,7 @@ public final class SettingsSelectMapper extends Lambda implements UnaryFunction 
         ColumnAdapter<WeatherProvider, String> columnAdapter5 = this.queries.database.placeAdapter.forecastProviderAdapter;
         String providerText = cursor.n0(6);
         Intrinsics.checkNotNull(providerText);
-        return mapper.call(temperatureUnit, precipitationUnit, windUnit, pressureUnit, latitude, longitude, columnAdapter5.decode(providerText));
+        return mapper.invoke(temperatureUnit, precipitationUnit, windUnit, pressureUnit, latitude, longitude, columnAdapter5.decode(providerText));
     }
 
     public SettingsSelectMapper(final SettingsQueriesImpl queries) {

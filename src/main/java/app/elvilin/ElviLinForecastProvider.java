@@ -17,7 +17,7 @@ import app.json.JsonCodec;
 
 import client.WebResponse;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import hr.dtakac.prognoza.presentation.Suspending;
 
@@ -47,9 +47,9 @@ public final class ElviLinForecastProvider {
     /**
      * RFC 1123 header date to epoch milliseconds.
      */
-    public final UnaryFunction parser;
+    public final Function1 parser;
 
-    public ElviLinForecastProvider(PrimaryApiClient apiClient, ResponseCache responseCache, MetaCache cache, CoroutineDispatcher ioDispatcher, CoroutineDispatcher computationDispatcher, UnaryFunction parser) {
+    public ElviLinForecastProvider(PrimaryApiClient apiClient, ResponseCache responseCache, MetaCache cache, CoroutineDispatcher ioDispatcher, CoroutineDispatcher computationDispatcher, Function1 parser) {
         this.apiClient = apiClient;
         this.responseCache = responseCache;
         this.cache = cache;

@@ -56,7 +56,7 @@ public final class UpdateMetaCoroutine extends SuspendBlock implements BinaryFun
         // A missing header is stored as null, not replaced by a default time.
         if (expires != null) {
             // The parser result must be a Number. It is cast and stored as epoch milliseconds.
-            long longValue = ((Number) this.provider.parser.f0(expires)).longValue();
+            long longValue = ((Number) this.provider.parser.invoke(expires)).longValue();
             expiresEpochMillis = new Long(longValue);
         } else {
             expiresEpochMillis = null;
@@ -64,7 +64,7 @@ public final class UpdateMetaCoroutine extends SuspendBlock implements BinaryFun
         String lastModified = this.headers.get("Last-Modified");
         Long lastModifiedEpochMillis;
         if (lastModified != null) {
-            long longValue = ((Number) this.provider.parser.f0(lastModified)).longValue();
+            long longValue = ((Number) this.provider.parser.invoke(lastModified)).longValue();
             lastModifiedEpochMillis = new Long(longValue);
         } else {
             lastModifiedEpochMillis = null;

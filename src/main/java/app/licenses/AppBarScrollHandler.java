@@ -1,13 +1,14 @@
 package app.licenses;
 
 import app.ui.appbar.AppBarState;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Given the index of the first item shown in a list, shows the app bar's title once the list's own
  * heading (item 0) has scrolled away.
  */
-public final class AppBarScrollHandler extends Lambda implements gb.l_2 {
+public final class AppBarScrollHandler extends Lambda implements Function1 {
     public final AppBarState state;
 
     public AppBarScrollHandler(AppBarState state) {
@@ -16,7 +17,7 @@ public final class AppBarScrollHandler extends Lambda implements gb.l_2 {
     }
 
     @Override
-    public Object f0(Object firstVisibleItemIndex) {
+    public Object invoke(Object firstVisibleItemIndex) {
         state.titleVisible.setValue(((Number) firstVisibleItemIndex).intValue() > 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -8,6 +8,8 @@ import hr.dtakac.prognoza.R;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ui.Layouts;
 
 /**
@@ -21,8 +23,8 @@ public final class ChoiceDialogKt {
      * Clicking an option gives onSelect its index; confirm and cancel run onConfirm and onDismiss.
      * defaults bit 64 marks modifier as omitted.
      */
-    public static void choiceDialog(String title, int selectedIndex, List<String> options, gb.l_2 onSelect, gb.a_2 onConfirm,
-            gb.a_2 onDismiss, p0.h_2 modifier, e0.h_2 composer, int changed, int defaults) {
+    public static void choiceDialog(String title, int selectedIndex, List<String> options, Function1 onSelect, Function0 onConfirm,
+            Function0 onDismiss, p0.h_2 modifier, e0.h_2 composer, int changed, int defaults) {
         e0.h_2 c = composer.y(-1329616386);
         AlertDialogKt.AlertDialog(onDismiss, (gb.p_2) (confirm, flags) -> {
             button(R.string.confirm, onConfirm, c);
@@ -37,7 +39,7 @@ public final class ChoiceDialogKt {
             Layouts.column(c, (defaults & 64) != 0 ? p0.h_2.a_2.j : modifier, () -> {
                 for (int index = 0; index < options.size(); index++) {
                     int option = index;
-                    gb.a_2 select = () -> onSelect.f0(option);
+                    Function0 select = () -> onSelect.invoke(option);
                     Layouts.row(c, p.i_2.d(s.v1_2.g(p0.h_2.a_2.j), select), () -> {
                         RadioButtonKt.RadioButton(option == selectedIndex, select, null, c);
                         Layouts.text(c, options.get(option), null, Layouts.typography(c).body);
@@ -49,7 +51,7 @@ public final class ChoiceDialogKt {
         c.O();
     }
 
-    private static void button(int label, gb.a_2 onClick, e0.h_2 c) {
+    private static void button(int label, Function0 onClick, e0.h_2 c) {
         ButtonKt.TextButton(onClick, null, (gb.p_2) (content, flags) -> {
             Layouts.text(c, o.j0_2.K(label, c), null, null);
             return kotlin.Unit.INSTANCE;

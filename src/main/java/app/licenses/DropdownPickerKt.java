@@ -1,5 +1,7 @@
 package app.licenses;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import presentation.settings.MultipleChoiceSetting;
@@ -16,7 +18,7 @@ public final class DropdownPickerKt {
      * receives the dialog's index only on confirm. Dismissing closes the dialog without calling
      * onPick.
      */
-    public static final void dropdownPicker(MultipleChoiceSetting state, gb.l_2<? super Integer, kotlin.Unit> onPick,
+    public static final void dropdownPicker(MultipleChoiceSetting state, Function1<? super Integer, kotlin.Unit> onPick,
             p0.h_2 modifier, e0.h_2 parentComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onPick, "onPick");
@@ -60,9 +62,9 @@ public final class DropdownPickerKt {
         boolean expandedChanged = composer.N(expanded);
         Object openSlot = composer.i();
         if (expandedChanged || openSlot == empty) {
-            final class OpenDialog extends Lambda implements gb.a_2 {
+            final class OpenDialog extends Lambda implements Function0 {
                 @Override
-                public final Object H() {
+                public final Object invoke() {
                     DropdownPickerKt.setExpanded(expanded, true);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -77,7 +79,7 @@ public final class DropdownPickerKt {
         composer.G();
         // Moves bits 7 to 9 of changed to bits 10 to 12 and drops the rest. For example, 896
         // becomes 7168.
-        SettingRowKt.SettingRow(title, value, (gb.a_2) openSlot, actualModifier, composer, changed << 3 & 7168, 0);
+        SettingRowKt.SettingRow(title, value, (Function0) openSlot, actualModifier, composer, changed << 3 & 7168, 0);
         if ((Boolean) expanded.getValue()) {
             int selectedIndex = ((Number) selected.getValue()).intValue();
             composer.h(584244552);
@@ -93,9 +95,9 @@ public final class DropdownPickerKt {
             boolean selectedChanged = composer.N(selected);
             Object selectSlot = composer.i();
             if (selectedChanged || selectSlot == e0.h_2.a_2.b) {
-                final class SelectOption extends Lambda implements gb.l_2 {
+                final class SelectOption extends Lambda implements Function1 {
                     @Override
-                    public final Object f0(Object index) {
+                    public final Object invoke(Object index) {
                         int newIndex = ((Number) index).intValue();
                         selected.setValue(newIndex);
                         return kotlin.Unit.INSTANCE;
@@ -109,19 +111,19 @@ public final class DropdownPickerKt {
                 composer.A(selectSlot);
             }
             composer.G();
-            gb.l_2 onSelect = (gb.l_2) selectSlot;
+            Function1 onSelect = (Function1) selectSlot;
             composer.h(1618982084);
             // The non-short-circuit | makes all three N calls on every pass. With ||, the later
             // calls would be skipped once one returns true.
             boolean confirmChanged = composer.N(onPick) | composer.N(selected) | composer.N(expanded);
             Object confirmSlot = composer.i();
             if (confirmChanged || confirmSlot == e0.h_2.a_2.b) {
-                final class ConfirmSelection extends Lambda implements gb.a_2 {
+                final class ConfirmSelection extends Lambda implements Function0 {
                     @Override
-                    public final Object H() {
+                    public final Object invoke() {
                         // Reads the working index at click time, and onPick runs before the dialog
                         // flag is cleared.
-                        onPick.f0(((Number) selected.getValue()).intValue());
+                        onPick.invoke(((Number) selected.getValue()).intValue());
                         DropdownPickerKt.setExpanded(expanded, false);
                         return kotlin.Unit.INSTANCE;
                     }
@@ -134,14 +136,14 @@ public final class DropdownPickerKt {
                 composer.A(confirmSlot);
             }
             composer.G();
-            gb.a_2 onConfirm = (gb.a_2) confirmSlot;
+            Function0 onConfirm = (Function0) confirmSlot;
             composer.h(1157296644);
             boolean dismissChanged = composer.N(expanded);
             Object dismissSlot = composer.i();
             if (dismissChanged || dismissSlot == e0.h_2.a_2.b) {
-                final class DismissDialog extends Lambda implements gb.a_2 {
+                final class DismissDialog extends Lambda implements Function0 {
                     @Override
-                    public final Object H() {
+                    public final Object invoke() {
                         DropdownPickerKt.setExpanded(expanded, false);
                         return kotlin.Unit.INSTANCE;
                     }
@@ -154,7 +156,7 @@ public final class DropdownPickerKt {
                 composer.A(dismissSlot);
             }
             composer.G();
-            ChoiceDialogKt.choiceDialog(title, selectedIndex, options, onSelect, onConfirm, (gb.a_2) dismissSlot, null,
+            ChoiceDialogKt.choiceDialog(title, selectedIndex, options, onSelect, onConfirm, (Function0) dismissSlot, null,
                     composer, 512, 64);
         }
         x1_2 scope = composer.O();

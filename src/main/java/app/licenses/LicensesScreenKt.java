@@ -7,6 +7,8 @@ import app.ui.appbar.AppBarState;
 
 import hr.dtakac.prognoza.R;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ui.Layouts;
 
 /**
@@ -16,7 +18,7 @@ public final class LicensesScreenKt {
     private LicensesScreenKt() {
     }
 
-    public static void LicensesScreen(gb.a_2 onBackClick, e0.h_2 composer, int changed) {
+    public static void LicensesScreen(Function0 onBackClick, e0.h_2 composer, int changed) {
         e0.h_2 c = composer.y(-1117414371);
         c0.i1_2.a(null, null, ((c0.w_2) c.I(c0.x_2.a_5)).b(), 0L, 0.0F, 0.0F, (gb.p_2) (surface, flags) -> {
             Layouts.column(c, p0.h_2.a_2.j, () -> {
@@ -24,8 +26,8 @@ public final class LicensesScreenKt {
                 AppBarKt.AppBar(null, appBarState, (gb.p_2) LicensesComposables.titleLambda,
                         (gb.p_2) d.f_2.f(c, -1400577590, new IconButtonLambda(onBackClick, changed)), null, null, null, c, 3456, 113);
                 AppBarScrollHandler onScroll = Layouts.remember(c, () -> new AppBarScrollHandler(appBarState));
-                onScroll.f0(0);
-                LazyDslKt.LazyColumn(p0.h_2.a_2.j, (gb.l_2) scopeArg -> {
+                onScroll.invoke(0);
+                LazyDslKt.LazyColumn(p0.h_2.a_2.j, (Function1) scopeArg -> {
                     t.f0_2 scope = (t.f0_2) scopeArg;
                     t.f0_2.b(scope, "title", null, LicensesComposables.creditsTitleLambda, 2, null);
                     t.f0_2.b(scope, "credit", null, LicensesComposables.creditsLambda, 2, null);

@@ -17,6 +17,7 @@ import java.util.Objects;
 
 import k1.v_2$a;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import s.v1_2;
@@ -29,7 +30,7 @@ public final class SettingRowKt {
      * The defaults bits 1, 2, 4 and 8 mark name, value, onClick and modifier as omitted. Only
      * modifier gets a replacement value.
      */
-    public static final void SettingRow(String name, String value, gb.a_2<kotlin.Unit> onClick, p0.h_2 modifier, e0.h_2 composer, int changed, int defaults) {
+    public static final void SettingRow(String name, String value, Function0<kotlin.Unit> onClick, p0.h_2 modifier, e0.h_2 composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(value, "value");

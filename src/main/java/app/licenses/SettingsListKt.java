@@ -6,6 +6,8 @@ import hr.dtakac.prognoza.R;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import presentation.settings.MultipleChoiceSetting;
 import presentation.settings.SettingsScreenState;
 
@@ -21,12 +23,12 @@ public final class SettingsListKt {
      * onScroll gets the index of the first item shown. onAboutClick opens the credits and licenses;
      * onUnitsClick and onSourcesClick are not given a row. defaults bit 32 marks modifier as omitted.
      */
-    public static void SettingsList(SettingsScreenState state, gb.l_2 onScroll, gb.a_2 onSourcesClick, gb.a_2 onAboutClick,
-            gb.a_2 onUnitsClick, p0.h_2 modifier, e0.h_2 composer, int changed, int defaults) {
+    public static void SettingsList(SettingsScreenState state, Function1 onScroll, Function0 onSourcesClick, Function0 onAboutClick,
+            Function0 onUnitsClick, p0.h_2 modifier, e0.h_2 composer, int changed, int defaults) {
         e0.h_2 c = composer.y(1024939155);
         // Nothing scrolls here: the first item, the heading, is always the first shown.
-        onScroll.f0(0);
-        LazyDslKt.LazyColumn((defaults & 32) != 0 ? p0.h_2.a_2.j : modifier, (gb.l_2) scopeArg -> {
+        onScroll.invoke(0);
+        LazyDslKt.LazyColumn((defaults & 32) != 0 ? p0.h_2.a_2.j : modifier, (Function1) scopeArg -> {
             t.f0_2 scope = (t.f0_2) scopeArg;
             t.f0_2.b(scope, "header", null, SettingsListComposables.header, 2, null);
             section(scope, "units", SettingsListComposables.units, state.unitSettings);
@@ -52,7 +54,7 @@ public final class SettingsListKt {
         t.f0_2.b(scope, key, null, (kotlin.jvm.functions.Function3) title, 2, null);
         for (MultipleChoiceSetting setting : settings) {
             t.f0_2.b(scope, setting.name, null, (gb.q_2) (item, itemComposer, flags) -> {
-                DropdownPickerKt.dropdownPicker(setting, (gb.l_2) index -> setting.onIndexSelected.invoke((Integer) index), null,
+                DropdownPickerKt.dropdownPicker(setting, (Function1) index -> setting.onIndexSelected.invoke((Integer) index), null,
                         (e0.h_2) itemComposer, 0, 4);
                 return kotlin.Unit.INSTANCE;
             }, 2, null);

@@ -1,11 +1,12 @@
 package app.licenses;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Back-click fallback for SettingsScreen when defaults bit 2 is set; it does nothing.
  */
-public final class SettingsScreenKt$NoOpClickA extends Lambda implements gb.a_2 {
+public final class SettingsScreenKt$NoOpClickA extends Lambda implements Function0 {
     public static final SettingsScreenKt$NoOpClickA INSTANCE = new SettingsScreenKt$NoOpClickA();
 
     public SettingsScreenKt$NoOpClickA() {
@@ -13,7 +14,7 @@ public final class SettingsScreenKt$NoOpClickA extends Lambda implements gb.a_2 
     }
 
     @Override
-    public final Object H() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

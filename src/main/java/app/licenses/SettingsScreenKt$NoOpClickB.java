@@ -1,11 +1,12 @@
 package app.licenses;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Units-click fallback for SettingsScreen when defaults bit 4 is set; it does nothing.
  */
-public final class SettingsScreenKt$NoOpClickB extends Lambda implements gb.a_2 {
+public final class SettingsScreenKt$NoOpClickB extends Lambda implements Function0 {
     public static final SettingsScreenKt$NoOpClickB INSTANCE = new SettingsScreenKt$NoOpClickB();
 
     public SettingsScreenKt$NoOpClickB() {
@@ -13,7 +14,7 @@ public final class SettingsScreenKt$NoOpClickB extends Lambda implements gb.a_2 
     }
 
     @Override
-    public final Object H() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

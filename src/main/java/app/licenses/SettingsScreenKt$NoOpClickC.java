@@ -1,11 +1,12 @@
 package app.licenses;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Sources-click fallback for SettingsScreen when defaults bit 8 is set; it does nothing.
  */
-public final class SettingsScreenKt$NoOpClickC extends Lambda implements gb.a_2 {
+public final class SettingsScreenKt$NoOpClickC extends Lambda implements Function0 {
     public static final SettingsScreenKt$NoOpClickC INSTANCE = new SettingsScreenKt$NoOpClickC();
 
     public SettingsScreenKt$NoOpClickC() {
@@ -13,7 +14,7 @@ public final class SettingsScreenKt$NoOpClickC extends Lambda implements gb.a_2 
     }
 
     @Override
-    public final Object H() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package app.licenses;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Selection callback for the sampleState rows. Unboxing throws on null or on anything that is not
  * a Number.
  */
-public final class SettingsScreenKt$NoOpIntConsumer extends Lambda implements gb.l_2 {
+public final class SettingsScreenKt$NoOpIntConsumer extends Lambda implements Function1 {
     public static final SettingsScreenKt$NoOpIntConsumer INSTANCE = new SettingsScreenKt$NoOpIntConsumer();
 
     public SettingsScreenKt$NoOpIntConsumer() {
@@ -14,7 +15,7 @@ public final class SettingsScreenKt$NoOpIntConsumer extends Lambda implements gb
     }
 
     @Override
-    public final Object f0(Object selected) {
+    public final Object invoke(Object selected) {
         ((Number) selected).intValue();
         return kotlin.Unit.INSTANCE;
     }

@@ -16,6 +16,8 @@ import java.util.Objects;
 
 import k1.v_2$a;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import presentation.TextResource;
@@ -46,14 +48,14 @@ public final class SettingsScreenKt {
      * state has no fallback. The defaults bits 2, 4, 8 and 0x10 swap in a no-op for the back,
      * units, sources and about clicks.
      */
-    public static final void SettingsScreen(SettingsScreenState state, gb.a_2<kotlin.Unit> onBackClick, gb.a_2<kotlin.Unit> onUnitsClick, gb.a_2<kotlin.Unit> onSourcesClick, gb.a_2<kotlin.Unit> onAboutClick,
+    public static final void SettingsScreen(SettingsScreenState state, Function0<kotlin.Unit> onBackClick, Function0<kotlin.Unit> onUnitsClick, Function0<kotlin.Unit> onSourcesClick, Function0<kotlin.Unit> onAboutClick,
             e0.h_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(state, "state");
         e0.h_2 restartComposer = composer.y(-1362436585);
-        gb.a_2 backClick = (defaults & 2) != 0 ? SettingsScreenKt$NoOpClickA.INSTANCE : onBackClick;
-        gb.a_2 unitsClick = (defaults & 4) != 0 ? SettingsScreenKt$NoOpClickB.INSTANCE : onUnitsClick;
-        gb.a_2 sourcesClick = (defaults & 8) != 0 ? SettingsScreenKt$NoOpClickC.INSTANCE : onSourcesClick;
-        gb.a_2 aboutClick = (defaults & 0x10) != 0 ? SettingsScreenKt$NoOpClickD.INSTANCE : onAboutClick;
+        Function0 backClick = (defaults & 2) != 0 ? SettingsScreenKt$NoOpClickA.INSTANCE : onBackClick;
+        Function0 unitsClick = (defaults & 4) != 0 ? SettingsScreenKt$NoOpClickB.INSTANCE : onUnitsClick;
+        Function0 sourcesClick = (defaults & 8) != 0 ? SettingsScreenKt$NoOpClickC.INSTANCE : onSourcesClick;
+        Function0 aboutClick = (defaults & 0x10) != 0 ? SettingsScreenKt$NoOpClickD.INSTANCE : onAboutClick;
         final class ScreenContent extends Lambda implements gb.p_2 {
             @Override
             public final Object Z(Object composerArg, Object changedArg) {
@@ -110,7 +112,7 @@ public final class SettingsScreenKt {
                         contentComposer.A(scrollHandler);
                     }
                     contentComposer.G();
-                    gb.l_2 onScroll = (gb.l_2) scrollHandler;
+                    Function1 onScroll = (Function1) scrollHandler;
                     // This regroups changed bits into SettingsList's argument order. Sources bits
                     // 10–12 shift >>3 to 7–9, about bits 13–15 shift >>3 to 10–12, and units bits
                     // 7–9 shift <<6 to 13–15.

@@ -1,5 +1,6 @@
 package app.licenses;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import s.v1_2;
 
@@ -7,7 +8,7 @@ import s.v1_2;
  * Back button for the settings app bar, 40 in size. changed is SettingsScreen's own changed value.
  */
 public final class TitleButtonLambda extends Lambda implements gb.p_2 {
-    public final gb.a_2<kotlin.Unit> onBackClick;
+    public final Function0<kotlin.Unit> onBackClick;
     public final int changed;
 
     @Override
@@ -16,7 +17,7 @@ public final class TitleButtonLambda extends Lambda implements gb.p_2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.C()) {
             composer.g();
         } else {
-            gb.a_2<kotlin.Unit> onClick = this.onBackClick;
+            Function0<kotlin.Unit> onClick = this.onBackClick;
             p0.h_2 buttonModifier = v1_2.j(p0.h_2.a_2.j, 40);
             SettingsComposables composables = SettingsComposables.INSTANCE;
             // >> 3 moves onBackClick's bits 4–6 into slot 1–3. 0x30030 gives code 6 to the
@@ -26,7 +27,7 @@ public final class TitleButtonLambda extends Lambda implements gb.p_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public TitleButtonLambda(gb.a_2<kotlin.Unit> onBackClick, int changed) {
+    public TitleButtonLambda(Function0<kotlin.Unit> onBackClick, int changed) {
         super(2);
         this.onBackClick = onBackClick;
         this.changed = changed;

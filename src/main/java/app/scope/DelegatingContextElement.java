@@ -3,7 +3,7 @@ package app.scope;
 import app.chain.Chain;
 import app.context.ElementContext;
 import app.function.BinaryFunction;
-import app.function.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.layout.DefaultCheck;
 
 public final class DelegatingContextElement implements Chain.Element {
@@ -33,7 +33,7 @@ public final class DelegatingContextElement implements Chain.Element {
     }
 
     @Override
-    public final boolean any(UnaryFunction<? super Chain.Element, Boolean> predicate) {
+    public final boolean any(Function1<? super Chain.Element, Boolean> predicate) {
         return Chain.Element.DefaultImpls.any(this, predicate);
     }
 }

@@ -4,6 +4,7 @@ import app.model.DailyForecast;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -24,7 +25,7 @@ public final class ComingItemContent extends Lambda implements gb.r_2 {
     @Override
     public final Object z0(Object itemScope, Object indexArg, Object composer, Object changed) {
         int index = (Integer) indexArg;
-        gb.a_2 onClick = () -> callbacks.onDayClick.f0(index);
+        Function0 onClick = () -> callbacks.onDayClick.invoke(index);
         WeatherUiKt.ExpandableDayItem(coming.get(index), callbacks.dimensions, expandedIds.getValue().contains(index), onClick, null,
                 (e0.h_2) composer, 0, 16);
         return kotlin.Unit.INSTANCE;

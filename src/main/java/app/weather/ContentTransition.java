@@ -1,9 +1,10 @@
 package app.weather;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ContentTransition extends Lambda implements gb.l_2 {
+public final class ContentTransition extends Lambda implements Function1 {
     public static final ContentTransition INSTANCE = new ContentTransition();
 
     public ContentTransition() {
@@ -11,11 +12,11 @@ public final class ContentTransition extends Lambda implements gb.l_2 {
     }
 
     @Override
-    public final Object f0(Object obj) {
+    public final Object invoke(Object obj) {
         n.l_2 transitionScope = (n.l_2) obj;
         Intrinsics.checkNotNullParameter(transitionScope, "$this$AnimatedContent");
         n.p0_2 enter;
-        gb.l_2 exitSlide;
+        Function1 exitSlide;
         // The slide direction depends on the target state
         if ((Boolean) transitionScope.c()) {
             enter = n.z_2.i(NegateInt.INSTANCE).b(n.z_2.d(null, 3));

@@ -1,14 +1,15 @@
 package app.weather;
 
 import drawer.DrawerContentKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class DrawerSheetContent extends Lambda implements gb.q_2 {
-    public final gb.a_2<kotlin.Unit> $onClose;
+    public final Function0<kotlin.Unit> $onClose;
     public final int $$dirty;
     public final rb.g0_2 $scope;
-    public final gb.a_2<kotlin.Unit> $onDismissAction;
+    public final Function0<kotlin.Unit> $onDismissAction;
     public final c0.e0_2 $drawerState;
 
     @Override
@@ -29,7 +30,7 @@ public final class DrawerSheetContent extends Lambda implements gb.q_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public DrawerSheetContent(gb.a_2<kotlin.Unit> onClose, int i, rb.g0_2 scope, gb.a_2<kotlin.Unit> onDismissAction, c0.e0_2 drawerState) {
+    public DrawerSheetContent(Function0<kotlin.Unit> onClose, int i, rb.g0_2 scope, Function0<kotlin.Unit> onDismissAction, c0.e0_2 drawerState) {
         super(3);
         this.$onClose = onClose;
         this.$$dirty = i;

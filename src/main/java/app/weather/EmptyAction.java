@@ -1,11 +1,12 @@
 package app.weather;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Default click action for ExpandableDayItem; it only returns kotlin.Unit.INSTANCE.
  */
-public final class EmptyAction extends Lambda implements gb.a_2 {
+public final class EmptyAction extends Lambda implements Function0 {
 
     public static final EmptyAction Instance = new EmptyAction();
 
@@ -14,7 +15,7 @@ public final class EmptyAction extends Lambda implements gb.a_2 {
     }
 
     @Override
-    public final Object H() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,8 @@ import hr.dtakac.prognoza.presentation.forecast.ForecastState;
 import java.util.HashSet;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Dispatchers;
 
 public final class ForecastContentKt {
@@ -25,7 +27,7 @@ public final class ForecastContentKt {
      * forecast list, and a snackbar saying why the last load failed. The drawer holds
      * DrawerContent and then drawerContent; dismissing it closes it and runs onDismiss.
      */
-    public static final void ForecastContent(ForecastState state, gb.a_2 onDismiss, gb.p_2 drawerContent, e0.h_2 parentComposer, int changed) {
+    public static final void ForecastContent(ForecastState state, Function0 onDismiss, gb.p_2 drawerContent, e0.h_2 parentComposer, int changed) {
         e0.h_2 composer = parentComposer.y(-1562231733);
         c0.e0_2 drawerState = (c0.e0_2) remember(composer, () -> new c0.e0_2(false));
         rb.g0_2 scope = (rb.g0_2) remember(composer, () -> (rb.g0_2) Dispatchers::getUnconfined);
@@ -34,7 +36,7 @@ public final class ForecastContentKt {
         DrawerState headerState = ScaffoldKt.rememberDrawerState(false, false, false, composer, 0);
         Context context = (Context) composer.I(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         float temperatureTextSize = 72 * context.getResources().getDisplayMetrics().scaledDensity;
-        gb.l_2 onDayClick = index -> {
+        Function1 onDayClick = index -> {
             Set<Integer> ids = new HashSet<>(expandedIds.getValue());
             if (!ids.remove(index)) {
                 ids.add((Integer) index);
@@ -45,7 +47,7 @@ public final class ForecastContentKt {
         DayCallbacks dayCallbacks = new DayCallbacks(new LabelValues(72f, 56f), onDayClick);
         CardDimensions cardDimensions = new CardDimensions(48f, 56f, 40f);
         s.g1_2 padding = new s.g1_2(24f, 0f, 24f, 0f);
-        gb.a_2 openDrawer = () -> o9.b_2.h(scope, null, 0, (kotlin.jvm.functions.Function2) (coroutineScope, continuation) ->
+        Function0 openDrawer = () -> o9.b_2.h(scope, null, 0, (kotlin.jvm.functions.Function2) (coroutineScope, continuation) ->
                 drawerState.open((kotlin.coroutines.Continuation) continuation), 3);
         gb.p_2 sheet = (sheetComposer, sheetChanged) -> {
             gb.q_2 sheetContent = (columnScope, contentComposer, contentChanged) -> {

@@ -2,13 +2,14 @@ package app.weather;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import model.ForecastCardData;
 
 /**
  * Keys an hourly row by its time.
  */
-public final class HourlyItemKey extends Lambda implements gb.l_2 {
+public final class HourlyItemKey extends Lambda implements Function1 {
     public final List<ForecastCardData> entries;
 
     public HourlyItemKey(List<ForecastCardData> entries) {
@@ -17,7 +18,7 @@ public final class HourlyItemKey extends Lambda implements gb.l_2 {
     }
 
     @Override
-    public final Object f0(Object index) {
+    public final Object invoke(Object index) {
         return "hourly-" + entries.get((Integer) index).label.text;
     }
 }

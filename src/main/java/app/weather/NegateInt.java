@@ -1,11 +1,12 @@
 package app.weather;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Negates the int value, so 40 becomes -40. ContentTransition uses it as the exit offset.
  */
-public final class NegateInt extends Lambda implements gb.l_2 {
+public final class NegateInt extends Lambda implements Function1 {
     public static final NegateInt INSTANCE = new NegateInt();
 
     public NegateInt() {
@@ -13,7 +14,7 @@ public final class NegateInt extends Lambda implements gb.l_2 {
     }
 
     @Override
-    public final Object f0(Object obj) {
+    public final Object invoke(Object obj) {
         return -((Number) obj).intValue();
     }
 }

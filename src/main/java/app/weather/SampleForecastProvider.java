@@ -9,13 +9,14 @@ import app.forecast.Description;
 import app.model.DailyForecast;
 import app.model.HourlyForecast;
 import app.text.StringText;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the sample DailyForecast held by WeatherUiKt.sampleForecast, with one HourlyForecast per
  * value of hours.
  */
-public final class SampleForecastProvider extends Lambda implements gb.a_2 {
+public final class SampleForecastProvider extends Lambda implements Function0 {
 
     public static final SampleForecastProvider Instance = new SampleForecastProvider();
 
@@ -24,7 +25,7 @@ public final class SampleForecastProvider extends Lambda implements gb.a_2 {
     }
 
     @Override
-    public final Object H() {
+    public final Object invoke() {
         StringText date = new StringText("Wed, Nov 23");
         StringText temperatureRange = new StringText("5 · 3");
         StringText precipitation = new StringText("0.1 mm");

@@ -1,11 +1,12 @@
 package app.weather;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns any Number into its int value. ContentTransition uses it as the enter offset.
  */
-public final class ToInt extends Lambda implements gb.l_2 {
+public final class ToInt extends Lambda implements Function1 {
     public static final ToInt INSTANCE = new ToInt();
 
     public ToInt() {
@@ -13,7 +14,7 @@ public final class ToInt extends Lambda implements gb.l_2 {
     }
 
     @Override
-    public final Object f0(Object obj) {
+    public final Object invoke(Object obj) {
         return ((Number) obj).intValue();
     }
 }

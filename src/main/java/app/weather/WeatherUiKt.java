@@ -11,6 +11,7 @@ import java.util.List;
 
 import k1.v_2$a;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import s.f_2$h;
 import s.v1_2;
@@ -38,10 +39,10 @@ public final class WeatherUiKt {
    * Defaults bit 4 gives expanded = false, bit 8 gives an action that does nothing, and bit 16
    * gives the empty modifier.
    */
-  public static final void ExpandableDayItem(final DailyForecast dailyForecast, final LabelValues dimens, boolean expanded, gb.a_2<kotlin.Unit> onClick, p0.h_2 modifier, e0.h_2 composer, final int changed, final int defaults) {
+  public static final void ExpandableDayItem(final DailyForecast dailyForecast, final LabelValues dimens, boolean expanded, Function0<kotlin.Unit> onClick, p0.h_2 modifier, e0.h_2 composer, final int changed, final int defaults) {
     composer = composer.y(1493913345);
     final boolean isExpanded = (defaults & 4) != 0 ? false : expanded;
-    final gb.a_2 action = (defaults & 8) != 0 ? (gb.a_2) EmptyAction.Instance : onClick;
+    final Function0 action = (defaults & 8) != 0 ? (Function0) EmptyAction.Instance : onClick;
     final p0.h_2 itemModifier = (defaults & 16) != 0 ? p0.h_2.a_2.j : modifier;
     // changed >> 6 & 14 moves expanded's slot (bits 7–9) into the first slot of this call. Every
     // animated value below reads transition.b() and transition.f() of this one transition, so they

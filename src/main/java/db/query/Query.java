@@ -1,6 +1,6 @@
 package db.query;
 
-import gb.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ public abstract class Query<RowType> {
     public final l2.d_2 lock = new l2.d_2();
 
     public final List<Query<?>> queries;
-    public final l_2<n7.b_2, RowType> mapper;
+    public final Function1<n7.b_2, RowType> mapper;
 
     /**
      * Copy-on-write lets a listener list be iterated while listeners are added or removed, without
@@ -23,12 +23,12 @@ public abstract class Query<RowType> {
      */
     public final CopyOnWriteArrayList<Listener> listeners = new CopyOnWriteArrayList();
 
-    public Query(List<Query<?>> queries, l_2<? super n7.b_2, ? extends RowType> mapper) {
+    public Query(List<Query<?>> queries, Function1<? super n7.b_2, ? extends RowType> mapper) {
         Intrinsics.checkNotNullParameter(queries, "queries");
         this.queries = queries;
         // The wildcard type is narrowed so one field can hold the mapper. It only ever receives
         // cursors here, and its results are used as RowType.
-        this.mapper = (l_2<n7.b_2, RowType>) mapper;
+        this.mapper = (Function1<n7.b_2, RowType>) mapper;
     }
 
     /**
@@ -39,7 +39,7 @@ public abstract class Query<RowType> {
         n7.b_2 cursor = createCursor();
         try {
             while (cursor.next()) {
-                list.add(mapper.f0(cursor));
+                list.add(mapper.invoke(cursor));
             }
         } catch (Throwable e) {
             // Close the cursor with the failure attached, then rethrow it.
@@ -66,7 +66,7 @@ public abstract class Query<RowType> {
         try {
             // If there are no rows, result stays null and null is returned.
             if (cursor.next()) {
-                result = mapper.f0(cursor);
+                result = mapper.invoke(cursor);
                 // A second row is an error even though the first row was already mapped. That
                 // mapped value is then discarded.
                 if (!!cursor.next()) {

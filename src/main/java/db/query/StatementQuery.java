@@ -1,6 +1,6 @@
 package db.query;
 
-import gb.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +13,7 @@ public final class StatementQuery<RowType> extends Query<RowType> {
     public final int queryId;
     public final String sql;
 
-    public StatementQuery(int identifier, List<Query<?>> queries, n7.c_2 driver, String fileName, String queryName, String sql, l_2<? super n7.b_2, ? extends RowType> mapper) {
+    public StatementQuery(int identifier, List<Query<?>> queries, n7.c_2 driver, String fileName, String queryName, String sql, Function1<? super n7.b_2, ? extends RowType> mapper) {
         super(queries, mapper);
         Intrinsics.checkNotNullParameter(queries, "queries");
         Intrinsics.checkNotNullParameter(driver, "driver");

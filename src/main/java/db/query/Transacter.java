@@ -1,6 +1,6 @@
 package db.query;
 
-import gb.a_2;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -16,7 +16,7 @@ public abstract class Transacter {
      * Records the queries in the current statement cache if there is one, otherwise notifies
      * the listeners of each query right away.
      */
-    public final void notifyQueries(int identifier, a_2<? extends List<? extends Query<?>>> queries) {
+    public final void notifyQueries(int identifier, Function0<? extends List<? extends Query<?>>> queries) {
         StatementCache cache = this.driver.X();
         if (cache != null) {
             // Only the first supplier recorded for an identifier is kept. Later writes with that
@@ -25,7 +25,7 @@ public abstract class Transacter {
                 cache.statements.put(Integer.valueOf(identifier), queries);
             }
         } else {
-            List<? extends Query<?>> listeners = queries.H();
+            List<? extends Query<?>> listeners = queries.invoke();
             for (Query<?> listener : listeners) {
                 // Each query's listeners run while that query's lock is held, so a slow onChange
                 // delays every other caller waiting on the same lock.

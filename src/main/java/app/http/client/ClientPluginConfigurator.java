@@ -4,7 +4,7 @@ import compat.ClientLogSink;
 
 import kotlin.Unit;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import logging.RequestLogging;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Configures the {@link RequestLogging} plugin of the HTTP client.
  */
-public final class ClientPluginConfigurator extends Lambda implements UnaryFunction {
+public final class ClientPluginConfigurator extends Lambda implements Function1 {
 
 	public static final ClientPluginConfigurator INSTANCE = new ClientPluginConfigurator();
 
@@ -23,7 +23,7 @@ public final class ClientPluginConfigurator extends Lambda implements UnaryFunct
 	}
 
 	@Override
-	public final Object f0(Object obj) {
+	public final Object invoke(Object obj) {
 		// Any other argument type fails here with ClassCastException, and null is rejected by the
 		// next check.
 		RequestLogging.Settings settings = (RequestLogging.Settings)obj;

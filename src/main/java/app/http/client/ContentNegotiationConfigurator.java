@@ -6,7 +6,7 @@ import converters.JsonConverter;
 
 import kotlin.Unit;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import jsonfactory.JsonFactory;
 
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Registers a JSON converter for the JSON content type.
  */
-public final class ContentNegotiationConfigurator extends Lambda implements UnaryFunction {
+public final class ContentNegotiationConfigurator extends Lambda implements Function1 {
 
 	public static final ContentNegotiationConfigurator INSTANCE = new ContentNegotiationConfigurator();
 
@@ -34,7 +34,7 @@ public final class ContentNegotiationConfigurator extends Lambda implements Unar
 	}
 
 	@Override
-	public final Object f0(Object obj) {
+	public final Object invoke(Object obj) {
 		ContentNegotiator.Settings settings = (ContentNegotiator.Settings)obj;
 		Intrinsics.checkNotNullParameter(settings, "$this$install");
 		// Each invocation builds a new Json instance with JsonOptionsConfigurator applied.

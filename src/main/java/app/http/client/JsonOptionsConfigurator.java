@@ -2,7 +2,7 @@ package app.http.client;
 
 import kotlin.Unit;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import jsonformat.JsonBuilder;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Turns on the two JSON options the client relies on.
  */
-public final class JsonOptionsConfigurator extends Lambda implements UnaryFunction {
+public final class JsonOptionsConfigurator extends Lambda implements Function1 {
 
 	public static final JsonOptionsConfigurator INSTANCE = new JsonOptionsConfigurator();
 
@@ -21,7 +21,7 @@ public final class JsonOptionsConfigurator extends Lambda implements UnaryFuncti
 	}
 
 	@Override
-	public final Object f0(Object obj) {
+	public final Object invoke(Object obj) {
 		JsonBuilder builder = (JsonBuilder)obj;
 		Intrinsics.checkNotNullParameter(builder, "$this$Json");
 		// Both flags are set on the builder handed in by JsonFactory.create; nothing else on it

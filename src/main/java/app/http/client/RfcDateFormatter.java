@@ -1,6 +1,6 @@
 package app.http.client;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.time.Instant;
 import java.time.ZoneOffset;
@@ -13,14 +13,14 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Formats epoch milliseconds as an RFC 1123 date in UTC.
  */
-public final class RfcDateFormatter extends MethodReference implements UnaryFunction {
+public final class RfcDateFormatter extends MethodReference implements Function1 {
 
 	public RfcDateFormatter(Object obj) {
 		super(1, obj, DateHelper.class, "format", "format(J)Ljava/lang/String;", 0);
 	}
 
 	@Override
-	public final Object f0(Object obj) {
+	public final Object invoke(Object obj) {
 		// Any Number is accepted and truncated by longValue.
 		long longValue = ((Number)obj).longValue();
 		DateHelper dateHelper = (DateHelper)this.receiver;

@@ -1,6 +1,6 @@
 package app.http.client;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Parses an RFC 1123 date into epoch milliseconds.
  */
-public final class RfcDateParser extends MethodReference implements UnaryFunction {
+public final class RfcDateParser extends MethodReference implements Function1 {
 
 	public RfcDateParser(Object obj) {
 		super(1, obj, DateHelper.class, "parseToEpochMillis", "parseToEpochMillis(Ljava/lang/String;)J", 0);
 	}
 
 	@Override
-	public final Object f0(Object obj) {
+	public final Object invoke(Object obj) {
 		String str = (String)obj;
 		Intrinsics.checkNotNullParameter(str, "p0");
 		DateHelper dateHelper = (DateHelper)this.receiver;

@@ -16,6 +16,7 @@ import hr.dtakac.prognoza.presentation.forecast.ForecastViewModel;
 import hr.dtakac.prognoza.presentation.places.PlacesViewModel;
 import hr.dtakac.prognoza.presentation.settingsscreen.SettingsScreenViewModel;
 
+import kotlin.jvm.functions.Function0;
 import ui.PlacesKt;
 
 /**
@@ -53,7 +54,7 @@ public final class MainActivity extends Activity {
 
   private void content(e0.h_2 composer) {
     androidSettingsViewModel.applyTheme(this);
-    gb.a_2 back = () -> {
+    Function0 back = () -> {
       onBackPressed();
       return kotlin.Unit.INSTANCE;
     };

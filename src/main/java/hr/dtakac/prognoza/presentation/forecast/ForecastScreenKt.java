@@ -1,6 +1,7 @@
 package hr.dtakac.prognoza.presentation.forecast;
 
 import app.weather.ForecastContentKt;
+import kotlin.jvm.functions.Function0;
 
 public final class ForecastScreenKt {
     private ForecastScreenKt() {
@@ -17,7 +18,7 @@ public final class ForecastScreenKt {
             composer.A(Boolean.TRUE);
             viewModel.getForecast();
         }
-        gb.a_2 reload = () -> {
+        Function0 reload = () -> {
             viewModel.getForecast();
             return kotlin.Unit.INSTANCE;
         };
