@@ -2,7 +2,7 @@ package coroutines;
 
 import kotlin.jvm.functions.Function1;
 
-import hb.e0_2;
+import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.jvm.internal.Intrinsics;
 
 import hc.r_2;
@@ -516,7 +516,7 @@ public class Coroutines {
     public static final Object callUndispatched(s_2 coroutine, Object obj, gb.p_2 block) {
         Object u;
         try {
-            e0_2.d(block, 2);
+            TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
 
             u = block.Z(obj, coroutine);
 

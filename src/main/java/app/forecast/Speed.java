@@ -1,6 +1,6 @@
 package app.forecast;
 
-import ua.g_2;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class Speed {
     public final int beaufortScale;
@@ -28,7 +28,7 @@ public final class Speed {
         } else if (ordinal == 3) {
             converted = speed / 1.9438d;
         } else {
-            throw new g_2();
+            throw new NoWhenBranchMatchedException();
         }
         this.metresPerSecond = converted;
         this.kilometresPerHour = speedUnit == SpeedUnit.KILOMETRE_PER_HOUR ? speed : converted * 3.6d;

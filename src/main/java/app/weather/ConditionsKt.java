@@ -244,7 +244,7 @@ public final class ConditionsKt {
             // dirty >> 3 & 0x70 moves the modifier slot into the second parameter slot; for
             // example 256 becomes 32.
             t1_2.b(annotated, actualModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    ua.c_2.r(new ua.i_2<>("icon", inlineIcon)), null, null, composer, dirty >> 3 & 0x70, 0, 114684);
+                    kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>("icon", inlineIcon)), null, null, composer, dirty >> 3 & 0x70, 0, 114684);
         }
         x1_2 scope = composer.O();
         if (scope != null) {

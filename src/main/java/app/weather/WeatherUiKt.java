@@ -28,10 +28,10 @@ import app.theme.ThemeLocals;
  * default here.
  */
 public final class WeatherUiKt {
-  public static final ua.l_2 sampleForecast;
+  public static final kotlin.Lazy sampleForecast;
 
   static {
-    sampleForecast = new ua.l_2<>(SampleForecastProvider.Instance);
+    sampleForecast = kotlin.LazyKt.lazy(SampleForecastProvider.Instance);
   }
 
   /**

@@ -1,5 +1,6 @@
 package db.query;
 
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -46,12 +47,12 @@ public abstract class Query<RowType> {
             try {
                 throw e;
             } finally {
-                o9.c_2.f(cursor, e);
+                CloseableKt.closeFinally(cursor, e);
             }
         }
         // This is reached only on success, because the catch always rethrows, so the cursor is
         // closed exactly once.
-        o9.c_2.f(cursor, null);
+        CloseableKt.closeFinally(cursor, null);
         return list;
     }
 
@@ -79,10 +80,10 @@ public abstract class Query<RowType> {
             try {
                 throw e;
             } finally {
-                o9.c_2.f(cursor, e);
+                CloseableKt.closeFinally(cursor, e);
             }
         }
-        o9.c_2.f(cursor, null);
+        CloseableKt.closeFinally(cursor, null);
         return (RowType) result;
     }
 
