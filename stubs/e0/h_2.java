@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.Composer under its obfuscated name (see MAP §4 "Composer e0.h_2").
+// Stands in for androidx.compose.runtime.Composer under its obfuscated name.
 package e0;
 
 public interface h_2 {
